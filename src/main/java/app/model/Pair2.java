@@ -1,0 +1,23 @@
+package app.model;
+
+/**
+ * Immutable pair of two values of any types; either may be null.
+ */
+public class Pair2<T, S> {
+    private T first;
+    private S second;
+
+    public Pair2(T first, S second) {
+        this.first = first;
+        this.second = second;
+    }
+
+
+    public T getFirst() {
+        return first;
+    }
+
+    public S getSecond() {
+        return second;
+    }
+}

@@ -1,12 +1,14 @@
 package app.poem.ui;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 
 import com.torrimex.zhang.ishareyouenjoy.TextParagraph;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
-import n3.ChineseConversionMode;
+import conversion.ChineseConversionMode;
 
 /**
  * Plain mutable static fields with no locking. ParagraphAdapter reads several of them on every
@@ -34,7 +36,7 @@ public class AppConfig {
     public static Boolean networkAvailable = true;//是否有网络
 
 
-    public static Typeface firstTypeface, secondTypeface, thirdTypeface, fourthTypeface, fifthTypeface, currentTypeface;///字体初始化
+    public static Typeface firstTypeface, secondTypeface, thirdTypeface, fourthTypeface, fifthTypeface, typeface;///字体初始化
 
     public static int sampleRate = 0;//采样率
     /**
@@ -46,7 +48,7 @@ public class AppConfig {
      * Passed as the style argument of TextView.setTypeface, so it takes Typeface style constants
      * such as NORMAL (0) or BOLD (1).
      */
-    public static int fontStyle = 0;//字体加粗
+    public static int fontTypeStyle = 0;//字体加粗
     public static Typeface defaultTypeface = Typeface.DEFAULT;//默认字体
     public static int noteSize = 14;//笔记大小
 
@@ -67,7 +69,7 @@ public class AppConfig {
      */
     public static int backgroundIndex = 2;///背景颜色选择
 
-    public static ChineseConversionMode conversionMode = ChineseConversionMode.NNC;//不跨地域转换
+    public static ChineseConversionMode chineseConversionMode = ChineseConversionMode.NNC;//不跨地域转换
     public static int variantMismatchSetting = 0;//简繁中不一致设置
 
     public static float paperTexture = 0.0f;//宣纸质感
@@ -88,16 +90,16 @@ public class AppConfig {
             77, 78, 79, 80, 81, 82, 83, 84, 85, 86, 87, 88, 89, 90};///诗词在原始信息中的ID
 
     /**
-     * Parallel to collectionNames: both hold 16 entries, and the same index names the same
+     * Parallel to authorNames: both hold 16 entries, and the same index names the same
      * collection.
      */
-    public static final String collectionKeys[] = {"wuyangushi", "wuyanyuefu", "qiyangushi", "qiyanyuefu", "wuyanlvshi",
+    public static final String authorDirs[] = {"wuyangushi", "wuyanyuefu", "qiyangushi", "qiyanyuefu", "wuyanlvshi",
             "qiyanlvshi", "wuyanjueju", "qiyanjueju",
             "songci1", "songci2", "songci3", "songci4", "songci5",
             "quantangshishang", "quantangshizhong", "quantangshixia"
     };///诗集名称
 
-    public static final String collectionNames[] = {"五言古诗", "五言乐府", "七言古诗", "七言乐府", "五言律诗", "七言律诗",
+    public static final String authorNames[] = {"五言古诗", "五言乐府", "七言古诗", "七言乐府", "五言律诗", "七言律诗",
             "五言绝句", "七言绝句", "宋词第一卷", "宋词第二卷", "宋词第三卷", "宋词第四卷", "宋词第五卷",
             "全唐诗上", "全唐诗中", "全唐诗下"
     };///诗集名
@@ -128,6 +130,28 @@ public class AppConfig {
 
     public static boolean recordOnEntry = false;//进来是否默录音
     public static boolean continuePractice = false;//是否继续练习
+
+    public static boolean largeScreen = false;//屏幕对角线不小于7英寸
+    public static int fontType = 0;//字体类型，0为系统字体
+    public static Typeface lanTingTypeface, songTypeface, kaiTypeface, liTypeface;//兰亭、宋体、楷体、隶书
+    public static int textSize = 14;//设置界面文字大小
+    public static int themeColor = 0xFF00796B;//外观样式颜色
+    public static float wordSpacing = 0.1f;//字间距
+    public static int chineseConversionIndex = 0;//简繁转换选择：大陆简体、台湾繁体、香港繁体
+    public static int pageMode = 0;//翻页动画
+    public static int textDirection = 0;//0为水平排版，1为竖直排版
+    public static int screenOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;//屏幕方向
+    public static int searchScope = 0;//0为当前卷，1为所有卷
+    public static int searchType = 0;//搜索类型
+    public static int speakerSoundIndex = 0;//朗读声音
+    public static int soundSpeed = 1;//朗读速度
+    public static int bookIndex = 0;//当前卷，authorDirs和authorNames的下标
+    public static ArrayList<Integer> essayIndexes = new ArrayList<>(Collections.nCopies(authorNames.length, 0));//每卷当前的篇目
+    public static ArrayList<TextParagraph> essayList = new ArrayList<>();//当前卷的篇目文件
+    public static ArrayList<TextParagraph> essayTitles = new ArrayList<>();//当前卷的篇目标题
+    public static ArrayList<TextParagraph> essayParagraphs = new ArrayList<>();//当前卷的段落
+    public static ArrayList<TextParagraph> bookFiles = new ArrayList<>();//所有卷的篇目文件，启动时读入
+    public static ArrayList<TextParagraph> bookParagraphs = new ArrayList<>();//所有卷的段落
 
 
 }

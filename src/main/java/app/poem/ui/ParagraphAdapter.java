@@ -122,16 +122,16 @@ public class ParagraphAdapter extends BaseAdapter {
         } else {
             essayParagraphTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, AppConfig.fontSize);
         }
-        essayParagraphTextView.setTypeface(AppConfig.currentTypeface, AppConfig.fontStyle);
+        essayParagraphTextView.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
 
         if (this.query.length()==0){
-            essayParagraphTextView.setText(n3.LocalizedText.localize(this.paragraphs.get(i).getText(), AppConfig.conversionMode, view.getContext()));
+            essayParagraphTextView.setText(conversion.LocalizedText.translate(this.paragraphs.get(i).getText(), AppConfig.chineseConversionMode, view.getContext()));
         } else {
             // After filter every shown row contains the query, so start is not -1. It is found in
             // the raw text but applied to the localized text, so the span lines up only if
             // localization keeps character positions.
             int start = this.paragraphs.get(i).getText().indexOf(this.query);
-            SpannableStringBuilder style = new SpannableStringBuilder(n3.LocalizedText.localize(this.paragraphs.get(i).getText(), AppConfig.conversionMode, view.getContext()));
+            SpannableStringBuilder style = new SpannableStringBuilder(conversion.LocalizedText.translate(this.paragraphs.get(i).getText(), AppConfig.chineseConversionMode, view.getContext()));
 
             if (AppConfig.nightMode == 1){
                 style.setSpan(new ForegroundColorSpan(view.getResources().getColor(R.color.gray)),start, start + query.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//灰黑模式
@@ -146,7 +146,7 @@ public class ParagraphAdapter extends BaseAdapter {
                 // On a selected row the query span gets the same colour as the rest of the text.
                 if (this.query.length()>0){
                     int start = this.paragraphs.get(i).getText().indexOf(this.query);
-                    SpannableStringBuilder style = new SpannableStringBuilder(n3.LocalizedText.localize(this.paragraphs.get(i).getText(), AppConfig.conversionMode, view.getContext()));
+                    SpannableStringBuilder style = new SpannableStringBuilder(conversion.LocalizedText.translate(this.paragraphs.get(i).getText(), AppConfig.chineseConversionMode, view.getContext()));
 
                     if (AppConfig.nightMode == 1){//灰黑模式下选中起始点颜色不变
                         view.setBackgroundResource(R.color.gray);//选中时的背景

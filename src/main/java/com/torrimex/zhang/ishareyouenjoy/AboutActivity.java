@@ -19,8 +19,8 @@ import com.google.android.gms.ads.LoadAdError;
 import com.me.kareluo.custom.toolbar.TitleToolbar;
 import com.torrimex.zhang.tangsongpoem.R;
 
-import config.AppConfig;
-import text.LocalizedText;
+import app.poem.ui.AppConfig;
+import conversion.LocalizedText;
 
 public class AboutActivity extends AppCompatActivity {
 
@@ -46,7 +46,7 @@ public class AboutActivity extends AppCompatActivity {
         //Keep screen on while this Activity is shown
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        toolbar.setTitle(LocalizedText.convert(" 关于 ", AppConfig.chineseConversionMode, this.getApplicationContext()));
+        toolbar.setTitle(LocalizedText.translate(" 关于 ", AppConfig.chineseConversionMode, this.getApplicationContext()));
 
         RelativeLayout relativeLayout = findViewById(R.id.aboutRelativeLayout);
 
@@ -59,32 +59,32 @@ public class AboutActivity extends AppCompatActivity {
 
         TextView aboutVersionTextView = findViewById(R.id.aboutVersionTextView);
         //Changes the fonts and converts the text##############################################
-        aboutVersionTextView.setTypeface(AppConfig.typeface, AppConfig.typefaceStyle);
+        aboutVersionTextView.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
         // The layout text is passed through the configured Chinese conversion. The same is done
         // for each label below.
-        aboutVersionTextView.setText(LocalizedText.convert(aboutVersionTextView.getText().toString(), AppConfig.chineseConversionMode, this.getApplicationContext()));
+        aboutVersionTextView.setText(LocalizedText.translate(aboutVersionTextView.getText().toString(), AppConfig.chineseConversionMode, this.getApplicationContext()));
 
 
         TextView aboutUpdateDateTextView = findViewById(R.id.aboutUpdateDateTextView);
         //Changes the fonts and converts the text##############################################
-        aboutUpdateDateTextView.setTypeface(AppConfig.typeface, AppConfig.typefaceStyle);
-        aboutUpdateDateTextView.setText(LocalizedText.convert(aboutUpdateDateTextView.getText().toString(), AppConfig.chineseConversionMode, this.getApplicationContext()));
+        aboutUpdateDateTextView.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
+        aboutUpdateDateTextView.setText(LocalizedText.translate(aboutUpdateDateTextView.getText().toString(), AppConfig.chineseConversionMode, this.getApplicationContext()));
 
         TextView aboutCopyrighTextView = findViewById(R.id.aboutCopyrighTextView);
         //Changes the fonts and converts the text##############################################
-        aboutCopyrighTextView.setTypeface(AppConfig.typeface, AppConfig.typefaceStyle);
-        aboutCopyrighTextView.setText(LocalizedText.convert(aboutCopyrighTextView.getText().toString(), AppConfig.chineseConversionMode, this.getApplicationContext()));
+        aboutCopyrighTextView.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
+        aboutCopyrighTextView.setText(LocalizedText.translate(aboutCopyrighTextView.getText().toString(), AppConfig.chineseConversionMode, this.getApplicationContext()));
 
 
         // The pad and phone layouts each carry their own banner view. Only the one selected here
         // is used.
-        if (AppConfig.isPad) {
+        if (AppConfig.largeScreen) {
             adView = findViewById(R.id.aboutActivityBannerAdViewForPad);
         } else {
             adView = findViewById(R.id.aboutActivityBannerAdViewForPhone);
         }
 
-        adView.setBackgroundColor(AppConfig.themeMode);
+        adView.setBackgroundColor(AppConfig.nightMode);
 
 
         AdRequest adRequest = new AdRequest.Builder()
@@ -114,8 +114,8 @@ public class AboutActivity extends AppCompatActivity {
         });
 
 
-        // themeMode 1 selects the dark palette, which ignores backgroundIndex.
-        if (AppConfig.themeMode == 1) {
+        // nightMode 1 selects the dark palette, which ignores backgroundIndex.
+        if (AppConfig.nightMode == 1) {
             aboutVersionTextView.setTextColor(0xff777777);
             aboutUpdateDateTextView.setTextColor(0xff777777);
             aboutCopyrighTextView.setTextColor(0xff777777);

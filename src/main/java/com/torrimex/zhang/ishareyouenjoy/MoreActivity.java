@@ -43,9 +43,9 @@ import reader.ReaderSettings;
 import conversion.ChineseConversionMode;
 import conversion.LocalizedText;
 
-import colorpicker.ColorPickerListener;
+import com.jaredrummler.android.colorpicker.ColorPickerDialogListener;
 
-import config.AppConfig;
+import app.poem.ui.AppConfig;
 
 /**
  * Settings screen for the reader. Each option is a Spinner whose choice is written to AppConfig,
@@ -53,7 +53,7 @@ import config.AppConfig;
  * bold, italic, Chinese conversion and theme color changes restart this activity so every label is
  * redrawn with the new values.
  */
-public class MoreActivity extends AppCompatActivity implements ColorPickerListener {
+public class MoreActivity extends AppCompatActivity implements ColorPickerDialogListener {
 
     TextView fontSizeTextView;
     private Spinner fontSizeSpinner;
@@ -200,6 +200,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerListen
         pageModeTextView.setText(LocalizedText.translate("翻页动画选择：", AppConfig.chineseConversionMode, getApplicationContext()));
         screenOrientationTextView.setText(LocalizedText.translate("屏幕方向选择：", AppConfig.chineseConversionMode, getApplicationContext()));
         textDirectionTextView.setText(LocalizedText.translate("排版格式选择：", AppConfig.chineseConversionMode, getApplicationContext()));
+        searchScopeTextView.setText(LocalizedText.translate("搜索范围选择：", AppConfig.chineseConversionMode, getApplicationContext()));
         moreAppTextView.setText(LocalizedText.translate("我们的更多APP(Google Play安卓应用商店)", AppConfig.chineseConversionMode, getApplicationContext()));
     }
 
@@ -256,7 +257,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerListen
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         //Banner head ads.
-        if (AppConfig.isLargeScreen) {
+        if (AppConfig.largeScreen) {
             bannerAdView = (AdView) findViewById(R.id.settingActivityLargeBannerAdViewForPad);
         } else {
             bannerAdView = (AdView) findViewById(R.id.settingActivityLargeBannerAdViewForPhone);
@@ -682,8 +683,8 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerListen
 
         textBackgroundSpinner.setAdapter(textBackgroundAdapter);
         // The saved index selects a row directly. It must stay within the fourteen labels, which
-        // also index AppConfig.textBackgroundColors.
-        textBackgroundSpinner.setSelection(AppConfig.textBackgroundIndex);
+        // also index AppConfig.backgroundColors.
+        textBackgroundSpinner.setSelection(AppConfig.backgroundIndex);
         textBackgroundSpinner.setOnItemSelectedListener(new OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapter, View v, int i, long lng) {
                 TextView textBackgroundColorSpinnerTextView = (TextView) v;
@@ -692,18 +693,18 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerListen
                 textBackgroundColorSpinnerTextView.setTextColor(Color.WHITE);
                 textBackgroundColorSpinnerTextView.setTextSize(AppConfig.textSize);
 
-                AppConfig.textBackgroundIndex = i;
+                AppConfig.backgroundIndex = i;
 
                 SharedPreferences settings = getSharedPreferences("MyPrefsFile", 0);
                 SharedPreferences.Editor editor = settings.edit();
-                editor.putInt("textBackgroundIndex", AppConfig.textBackgroundIndex);
+                editor.putInt("textBackgroundIndex", AppConfig.backgroundIndex);
                 editor.commit();
 
                 //Apply changes to screen.
                 if (AppConfig.nightMode == 0) {
                     RelativeLayout settingRelativeLayout = (RelativeLayout) findViewById(R.id.settingRelativeLayout);
                     settingRelativeLayout.setBackgroundColor(
-                            AppConfig.textBackgroundColors[AppConfig.textBackgroundIndex]);
+                            AppConfig.backgroundColors[AppConfig.backgroundIndex]);
                 } else {
                     RelativeLayout settingRelativeLayout = (RelativeLayout) findViewById(R.id.settingRelativeLayout);
                     settingRelativeLayout.setBackgroundColor(Color.BLACK);
@@ -1130,13 +1131,13 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerListen
         themeColorButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ColorPickerDialog.D()
-                        .h(0)
-                        .c(true)
-                        .f(0)
-                        .d(AppConfig.themeColor)
-                        .j(false)
-                        .l(MoreActivity.this);
+                ColorPickerDialog.newBuilder()
+                        .setDialogType(0)
+                        .setAllowPresets(true)
+                        .setDialogId(0)
+                        .setColor(AppConfig.themeColor)
+                        .setShowAlphaSlider(false)
+                        .show(MoreActivity.this);
             }
         });
 
@@ -1328,7 +1329,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerListen
 
             // In day mode the page background comes from the saved background index.
             settingRelativeLayout.setBackgroundColor(
-                    AppConfig.textBackgroundColors[AppConfig.textBackgroundIndex]);
+                    AppConfig.backgroundColors[AppConfig.backgroundIndex]);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setStatusBarColor(AppConfig.themeColor);
                 getWindow().setNavigationBarColor(AppConfig.themeColor);

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.torrimex.zhang.tangsongpoem.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class MoreActivity_ViewBinding implements Unbinder {
     private MoreActivity target;
@@ -20,22 +20,22 @@ public class MoreActivity_ViewBinding implements Unbinder {
     public MoreActivity_ViewBinding(MoreActivity target, View source) {
         this.target = target;
 
-        target.fontSizeRelativeLayout = ViewFinder.findViewAsType(source, R.id.fontSizeRelativeLayout, "field 'fontSizeRelativeLayout'", RelativeLayout.class);
-        target.fontTypeRelativeLayout = ViewFinder.findViewAsType(source, R.id.fontTypeRelativeLayout, "field 'fontTypeRelativeLayout'", RelativeLayout.class);
-        target.fontTypeBoldRelativeLayout = ViewFinder.findViewAsType(source, R.id.fontTypeBoldRelativeLayout, "field 'fontTypeBoldRelativeLayout'", RelativeLayout.class);
-        target.fontTypeItalicRelativeLayout = ViewFinder.findViewAsType(source, R.id.fontTypeItalicRelativeLayout, "field 'fontTypeItalicRelativeLayout'", RelativeLayout.class);
-        target.textBackgroundColorRelativeLayout = ViewFinder.findViewAsType(source, R.id.textBackgroundColorRelativeLayout, "field 'textBackgroundColorRelativeLayout'", RelativeLayout.class);
-        target.leftRightPaddingRelativeLayout = ViewFinder.findViewAsType(source, R.id.leftRightPaddingRelativeLayout, "field 'leftRightPaddingRelativeLayout'", RelativeLayout.class);
-        target.paragraphSizeRelativeLayout = ViewFinder.findViewAsType(source, R.id.paragraphSizeRelativeLayout, "field 'paragraphSizeRelativeLayout'", RelativeLayout.class);
-        target.lineSpaceRelativeLayout = ViewFinder.findViewAsType(source, R.id.lineSpaceRelativeLayout, "field 'lineSpaceRelativeLayout'", RelativeLayout.class);
-        target.wordSpaceRelativeLayout = ViewFinder.findViewAsType(source, R.id.wordSpaceRelativeLayout, "field 'wordSpaceRelativeLayout'", RelativeLayout.class);
-        target.chineseConversionRelativeLayout = ViewFinder.findViewAsType(source, R.id.chineseConversionRelativeLayout, "field 'chineseConversionRelativeLayout'", RelativeLayout.class);
-        target.pageModeRelativeLayout = ViewFinder.findViewAsType(source, R.id.pageModeRelativeLayout, "field 'pageModeRelativeLayout'", RelativeLayout.class);
+        target.fontSizeRelativeLayout = Utils.findRequiredViewAsType(source, R.id.fontSizeRelativeLayout, "field 'fontSizeRelativeLayout'", RelativeLayout.class);
+        target.fontTypeRelativeLayout = Utils.findRequiredViewAsType(source, R.id.fontTypeRelativeLayout, "field 'fontTypeRelativeLayout'", RelativeLayout.class);
+        target.fontTypeBoldRelativeLayout = Utils.findRequiredViewAsType(source, R.id.fontTypeBoldRelativeLayout, "field 'fontTypeBoldRelativeLayout'", RelativeLayout.class);
+        target.fontTypeItalicRelativeLayout = Utils.findRequiredViewAsType(source, R.id.fontTypeItalicRelativeLayout, "field 'fontTypeItalicRelativeLayout'", RelativeLayout.class);
+        target.textBackgroundColorRelativeLayout = Utils.findRequiredViewAsType(source, R.id.textBackgroundColorRelativeLayout, "field 'textBackgroundColorRelativeLayout'", RelativeLayout.class);
+        target.leftRightPaddingRelativeLayout = Utils.findRequiredViewAsType(source, R.id.leftRightPaddingRelativeLayout, "field 'leftRightPaddingRelativeLayout'", RelativeLayout.class);
+        target.paragraphSizeRelativeLayout = Utils.findRequiredViewAsType(source, R.id.paragraphSizeRelativeLayout, "field 'paragraphSizeRelativeLayout'", RelativeLayout.class);
+        target.lineSpaceRelativeLayout = Utils.findRequiredViewAsType(source, R.id.lineSpaceRelativeLayout, "field 'lineSpaceRelativeLayout'", RelativeLayout.class);
+        target.wordSpaceRelativeLayout = Utils.findRequiredViewAsType(source, R.id.wordSpaceRelativeLayout, "field 'wordSpaceRelativeLayout'", RelativeLayout.class);
+        target.chineseConversionRelativeLayout = Utils.findRequiredViewAsType(source, R.id.chineseConversionRelativeLayout, "field 'chineseConversionRelativeLayout'", RelativeLayout.class);
+        target.pageModeRelativeLayout = Utils.findRequiredViewAsType(source, R.id.pageModeRelativeLayout, "field 'pageModeRelativeLayout'", RelativeLayout.class);
         // This field is bound to the id relativeLayout12, not an id matching the field name.
-        target.textDirectionRelativeLayout = ViewFinder.findViewAsType(source, R.id.relativeLayout12, "field 'textDirectionRelativeLayout'", RelativeLayout.class);
-        target.screenOrientationRelativeLayout = ViewFinder.findViewAsType(source, R.id.screenOrientationRelativeLayout, "field 'screenOrientationRelativeLayout'", RelativeLayout.class);
-        target.searchScopeRelativeLayout = ViewFinder.findViewAsType(source, R.id.searchScopeRelativeLayout, "field 'searchScopeRelativeLayout'", RelativeLayout.class);
-        target.allAppListLinearLayout1 = ViewFinder.findViewAsType(source, R.id.appListLinearLayout1, "field 'allAppListLinearLayout1'", LinearLayout.class);
+        target.textDirectionRelativeLayout = Utils.findRequiredViewAsType(source, R.id.relativeLayout12, "field 'textDirectionRelativeLayout'", RelativeLayout.class);
+        target.screenOrientationRelativeLayout = Utils.findRequiredViewAsType(source, R.id.screenOrientationRelativeLayout, "field 'screenOrientationRelativeLayout'", RelativeLayout.class);
+        target.searchScopeRelativeLayout = Utils.findRequiredViewAsType(source, R.id.searchScopeRelativeLayout, "field 'searchScopeRelativeLayout'", RelativeLayout.class);
+        target.allAppListLinearLayout1 = Utils.findRequiredViewAsType(source, R.id.appListLinearLayout1, "field 'allAppListLinearLayout1'", LinearLayout.class);
     }
 
     @Override

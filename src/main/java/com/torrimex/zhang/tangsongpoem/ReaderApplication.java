@@ -32,7 +32,7 @@ import java.util.Arrays;
 import util.ContextHelper;
 import util.PreferenceHelper;
 
-import config.AppConfig;
+import app.poem.ui.AppConfig;
 
 public class ReaderApplication extends Application {
     public static final String[] PERMISSIONS = {"android.permission.WRITE_EXTERNAL_STORAGE",
@@ -166,6 +166,23 @@ public class ReaderApplication extends Application {
 
     } //loadEssayTitles
     
+    /**
+     * Fills AppConfig.bookFiles from the "_essayfile.txt" of every volume, in the form essayList
+     * uses, so that loadBookParagraphs reads every essay of every volume. The current volume and
+     * its essayList are left as they were.
+     */
+    private static void loadBookFiles() {
+        int currentBookIndex = AppConfig.bookIndex;
+        ArrayList<TextParagraph> currentEssayList = AppConfig.essayList;
+        AppConfig.bookFiles = new ArrayList<TextParagraph>();
+        for (AppConfig.bookIndex = 0; AppConfig.bookIndex < AppConfig.authorDirs.length; AppConfig.bookIndex++) {
+            loadEssayList();
+            AppConfig.bookFiles.addAll(AppConfig.essayList);
+        }
+        AppConfig.bookIndex = currentBookIndex;
+        AppConfig.essayList = currentEssayList;
+    }
+
     public static Resources getAppResources() {
         return instance.getResources();
     }
@@ -278,6 +295,7 @@ public class ReaderApplication extends Application {
             createReadAloudChannel();
         }
         AppConfig.largeScreen = isLargeScreen();
+        loadBookFiles();
         // preferences must be set before isNightTheme, setDownloadPath or loadEInkMode are called,
         // or they throw on null.
         preferences = getSharedPreferences("CONFIG",0);
@@ -348,12 +366,12 @@ public class ReaderApplication extends Application {
         SharedPreferences.Editor editor = sharedPref.edit();
         editor.putInt("fontSize",  AppConfig.fontSize);
         editor.putInt("fontType",  AppConfig.fontType);
-        editor.putInt("textBackgroundIndex",  AppConfig.textBackgroundIndex);
-        editor.putFloat("lineSpaceFloat",  AppConfig.lineSpaceFloat);
-        editor.putFloat("wordSpaceFloat",  AppConfig.wordSpaceFloat);
+        editor.putInt("textBackgroundIndex",  AppConfig.backgroundIndex);
+        editor.putFloat("lineSpaceFloat",  AppConfig.lineSpacing);
+        editor.putFloat("wordSpaceFloat",  AppConfig.wordSpacing);
 
         
-        editor.putInt("chineseConversionTypeIndex",  AppConfig.chineseConversionTypeIndex);
+        editor.putInt("chineseConversionTypeIndex",  AppConfig.chineseConversionIndex);
 
 
         editor.putInt("speakerSoundIndex",  AppConfig.speakerSoundIndex);

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * One entry of an ItemGroup.
+ */
+public class Option {
+}

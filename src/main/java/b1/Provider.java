@@ -1,0 +1,6 @@
+package b1;
+
+public interface Provider<T> {
+
+    T get();
+}

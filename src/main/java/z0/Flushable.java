@@ -1,0 +1,7 @@
+package z0;
+
+/**
+ * Marks a publisher that queues events until it is flushed.
+ */
+public interface Flushable {
+}

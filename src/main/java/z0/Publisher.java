@@ -1,0 +1,11 @@
+package z0;
+
+import java.util.concurrent.Executor;
+
+public interface Publisher {
+
+    /**
+     * Delivers the events of the given type to the subscriber on the executor.
+     */
+    <T> void subscribe(Class<T> type, Executor executor, Subscriber<? super T> subscriber);
+}

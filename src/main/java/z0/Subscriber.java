@@ -1,0 +1,6 @@
+package z0;
+
+public interface Subscriber<T> {
+
+    void handle(Event<T> event);
+}

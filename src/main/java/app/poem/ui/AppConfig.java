@@ -36,7 +36,7 @@ public class AppConfig {
     public static Boolean networkAvailable = true;//是否有网络
 
 
-    public static Typeface firstTypeface, secondTypeface, thirdTypeface, fourthTypeface, fifthTypeface, typeface;///字体初始化
+    public static Typeface firstTypeface, lanTingTypeface, songTypeface, kaiTypeface, liTypeface, typeface;///字体初始化
 
     public static int sampleRate = 0;//采样率
     /**
@@ -133,7 +133,6 @@ public class AppConfig {
 
     public static boolean largeScreen = false;//屏幕对角线不小于7英寸
     public static int fontType = 0;//字体类型，0为系统字体
-    public static Typeface lanTingTypeface, songTypeface, kaiTypeface, liTypeface;//兰亭、宋体、楷体、隶书
     public static int textSize = 14;//设置界面文字大小
     public static int themeColor = 0xFF00796B;//外观样式颜色
     public static float wordSpacing = 0.1f;//字间距

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.graphics.Typeface;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -295,6 +296,10 @@ public class ReaderApplication extends Application {
             createReadAloudChannel();
         }
         AppConfig.largeScreen = isLargeScreen();
+        AppConfig.lanTingTypeface = Typeface.createFromAsset(getAssets(), "fonts/lanting.ttf");
+        AppConfig.songTypeface = Typeface.createFromAsset(getAssets(), "fonts/song.ttf");
+        AppConfig.kaiTypeface = Typeface.createFromAsset(getAssets(), "fonts/kai.ttf");
+        AppConfig.liTypeface = Typeface.createFromAsset(getAssets(), "fonts/li.ttf");
         loadBookFiles();
         // preferences must be set before isNightTheme, setDownloadPath or loadEInkMode are called,
         // or they throw on null.

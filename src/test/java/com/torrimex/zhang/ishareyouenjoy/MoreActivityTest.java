@@ -2,6 +2,9 @@ package com.torrimex.zhang.ishareyouenjoy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +53,7 @@ public class MoreActivityTest {
     public void defaults() {
         AppConfig.fontSize = 14;
         AppConfig.textSize = 14;
+        AppConfig.fontType = 0;
         AppConfig.fontTypeStyle = Typeface.NORMAL;
         AppConfig.backgroundIndex = 2;
         AppConfig.lineSpacing = 2f;
@@ -120,6 +124,21 @@ public class MoreActivityTest {
         assertEquals(30, myPrefs().getInt("fontSize", 0));
         assertEquals(30, ReaderApplication.getPreferences().getInt("fontSize", 0));
         assertRestarted(activity);
+    }
+
+    @Test
+    public void kaiFontIsLoadedAndUsedByTheRestartedScreen() {
+        MoreActivity activity = open();
+        select(activity, R.id.fontTypeSpinner, 3);
+        assertNotNull(AppConfig.kaiTypeface);
+        assertNotSame(Typeface.DEFAULT, AppConfig.kaiTypeface);
+        assertSame(AppConfig.kaiTypeface, AppConfig.typeface);
+        assertEquals(3, myPrefs().getInt("fontType", 0));
+        Intent restart = assertRestarted(activity);
+
+        MoreActivity restarted = Robolectric.buildActivity(MoreActivity.class, restart).setup().get();
+        assertSame(AppConfig.kaiTypeface, ((TextView) restarted.findViewById(R.id.fontSizeTextView)).getTypeface());
+        assertSame(AppConfig.kaiTypeface, ((TextView) restarted.findViewById(R.id.aboutButton)).getTypeface());
     }
 
     @Test

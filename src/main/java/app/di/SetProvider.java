@@ -48,7 +48,9 @@ class SetProvider<T> implements Provider<Set<T>> {
     /** {@inheritDoc} */
     @Override
     public Set<T> get() {
-        if (resolvedSet == null) {
+        // pendingProviders turns null only once resolveAll has filled the set, so no caller gets
+        // the set while another thread is still resolving it.
+        if (pendingProviders != null) {
             synchronized (this) {
                 if (resolvedSet == null) {
                     resolvedSet = Collections.newSetFromMap(new ConcurrentHashMap<T, Boolean>());

@@ -385,6 +385,14 @@ public class ContentItem implements Cloneable {
                 && valuesEqual(this.endDate, that.endDate);
     }
 
+    /**
+     * Hashes the name alone, with null and "" alike, so items that equals matches share a hash.
+     */
+    @Override
+    public int hashCode() {
+        return TextUtils.isEmpty(name) ? 0 : name.hashCode();
+    }
+
     public String getToken() {
         return token;
     }

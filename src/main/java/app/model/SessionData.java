@@ -92,10 +92,10 @@ public class SessionData implements KeyValueStore {
 
     @Override
     public void putExtra(String key, String value) {
-        // The map is created empty here and does not load extrasJson, so the first put drops any
-        // extras known only from JSON.
+        // The first put starts the map from the extras known so far from extrasJson.
         if (this.extras == null) {
-            this.extras = new HashMap<>();
+            Map<String, String> known = getExtras();
+            this.extras = known == null ? new HashMap<>() : new HashMap<>(known);
         }
         this.extras.put(key, value);
         // Rewrites the JSON after every put so extrasJson always matches the map.

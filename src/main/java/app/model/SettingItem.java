@@ -52,8 +52,8 @@ public class SettingItem {
     }
 
     /**
-     * Only the key decides equality. hashCode is not overridden, so hash-based collections may
-     * keep entries with equal keys apart.
+     * Only the key decides equality, and hashCode, so hash-based collections keep one entry per
+     * key.
      */
     @Override
     public boolean equals(@Nullable Object obj) {
@@ -61,6 +61,11 @@ public class SettingItem {
             return Objects.equals(this.key, ((SettingItem)obj).key);
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(key);
     }
 
     public void setActive(Boolean active) {

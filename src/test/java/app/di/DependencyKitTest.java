@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 
 import org.junit.Test;
@@ -116,5 +117,33 @@ public class DependencyKitTest {
 
         setProvider.addProvider(() -> "c");
         assertEquals(new HashSet<>(Arrays.asList("a", "b", "c")), values);
+    }
+
+    @Test
+    public void setProviderGivesNoOtherThreadAHalfResolvedSet() throws Exception {
+        CountDownLatch entered = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        Set<Provider<String>> providers = new HashSet<>();
+        providers.add(() -> {
+            entered.countDown();
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return "slow";
+        });
+        SetProvider<String> setProvider = new SetProvider<>(providers);
+        Thread first = new Thread(setProvider::get);
+        first.start();
+        entered.await();
+        int[] seen = {-1};
+        Thread second = new Thread(() -> seen[0] = setProvider.get().size());
+        second.start();
+        second.join(500);
+        release.countDown();
+        first.join();
+        second.join();
+        assertEquals(1, seen[0]);
     }
 }

@@ -10,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +36,7 @@ public class ModelsTest {
         b.setEmail("");
         a.setTitle("titles are left out");
         assertTrue(a.equals(b));
+        assertTrue(new HashSet<>(Collections.singleton(a)).contains(b));
         b.setToken("t");
         assertFalse(a.equals(b));
         assertFalse(a.equals(null));
@@ -59,9 +62,9 @@ public class ModelsTest {
         assertEquals("1", session.getExtras().get("a"));
         session.putExtra("b", "2");
         Map<String, String> extras = session.getExtras();
-        assertNull(extras.get("a"));
+        assertEquals("1", extras.get("a"));
         assertEquals("2", extras.get("b"));
-        assertEquals("{\"b\":\"2\"}", session.getExtrasJson());
+        assertEquals("{\"a\":\"1\",\"b\":\"2\"}", session.getExtrasJson());
         assertNull(new SessionData().getExtras());
     }
 

@@ -68,10 +68,9 @@ public class ReaderApplication extends Application {
         AppConfig.essayList = new ArrayList<TextParagraph>();
         tpArray = AppConfig.essayList;
         fileName=txtBookFile;
-        try
+        try (InputStreamReader is=new InputStreamReader(instance.getResources().getAssets().open(fileName));
+             BufferedReader reader=new BufferedReader(is))
         {
-            InputStreamReader is=new InputStreamReader(instance.getResources().getAssets().open(fileName));
-            BufferedReader reader=new BufferedReader(is);
             i=0;
             while ((txtLine=reader.readLine())!=null) {
                 if (txtLine.length() > 0) {
@@ -107,10 +106,9 @@ public class ReaderApplication extends Application {
         for (i1 = 0; i1 < i2; i1++){
             txtBookFile = AppConfig.essayList.get(i1).getText()+".txt";
             fileName=txtBookFile;
-            try
+            try (InputStreamReader is=new InputStreamReader(instance.getResources().getAssets().open(fileName));
+                 BufferedReader reader=new BufferedReader(is))
             {
-                InputStreamReader is=new InputStreamReader(instance.getResources().getAssets().open(fileName));
-                BufferedReader reader=new BufferedReader(is);
                 int j=0;
                 while ((txtLine=reader.readLine())!=null) {
                     // Skips lines that are empty or hold only two full-width spaces, which is the
@@ -148,10 +146,9 @@ public class ReaderApplication extends Application {
         AppConfig.essayTitles = new ArrayList<TextParagraph>();
         tpArray = AppConfig.essayTitles;
         fileName=txtBookFile;
-        try
+        try (InputStreamReader is=new InputStreamReader(instance.getResources().getAssets().open(fileName));
+             BufferedReader reader=new BufferedReader(is))
         {
-            InputStreamReader is=new InputStreamReader(instance.getResources().getAssets().open(fileName));
-            BufferedReader reader=new BufferedReader(is);
             i=0;
             while ((txtLine=reader.readLine())!=null) {
                 if (txtLine.length() > 0) {
@@ -207,10 +204,9 @@ public class ReaderApplication extends Application {
                 // to its source file.
                 txtBookFile = AppConfig.bookFiles.get(i1).getText()+".txt";
                 fileName=txtBookFile;
-                try
+                try (InputStreamReader is=new InputStreamReader(instance.getResources().getAssets().open(fileName));
+                     BufferedReader reader=new BufferedReader(is))
                 {
-                    InputStreamReader is=new InputStreamReader(instance.getResources().getAssets().open(fileName));
-                    BufferedReader reader=new BufferedReader(is);
                     k=0;
                     while ((txtLine=reader.readLine())!=null) {
                         if (txtLine.compareTo("")!=0  && txtLine.compareTo("　　")!=0) {

@@ -12,11 +12,6 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
-import z0.Event;
-import z0.Flushable;
-import z0.Publisher;
-import z0.Subscriber;
-
 /**
  * 发布订阅事件管理器
  */

@@ -1,7 +1,5 @@
 package app.di;
 
-import b1.Provider;
-
 /** 延迟创建实例的{@link Provider}实现。 */
 public class Lazy<T> implements Provider<T> {
 

@@ -1,7 +1,5 @@
 package app.di;
 
-import b1.Provider;
-
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Set;

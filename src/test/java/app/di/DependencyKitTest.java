@@ -15,9 +15,6 @@ import java.util.concurrent.Executor;
 
 import org.junit.Test;
 
-import b1.Provider;
-import z0.Event;
-
 public class DependencyKitTest {
 
     private static class RecordingExecutor implements Executor {

@@ -1,4 +1,4 @@
-package z0;
+package app.di;
 
 public interface Subscriber<T> {
 

@@ -1,4 +1,4 @@
-package z0;
+package app.di;
 
 /**
  * Marks a publisher that queues events until it is flushed.

@@ -1,4 +1,4 @@
-package z0;
+package app.di;
 
 /**
  * An event, delivered to the subscribers of its type.

@@ -1,4 +1,4 @@
-package b1;
+package app.di;
 
 public interface Provider<T> {
 

@@ -3,11 +3,11 @@ package app.model;
 /**
  * Immutable pair of two values of any types; either may be null.
  */
-public class Pair2<T, S> {
+public class Pair<T, S> {
     private T first;
     private S second;
 
-    public Pair2(T first, S second) {
+    public Pair(T first, S second) {
         this.first = first;
         this.second = second;
     }

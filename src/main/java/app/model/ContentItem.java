@@ -6,62 +6,63 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 /**
- * Plain data model with many optional string fields. Equality treats null and empty strings as the
- * same value, and some fields are left out of equals on purpose of the shown code.
+ * A book source: its URL, name, group and type, and the rules for finding, searching and reading
+ * its books. Equality treats null and empty strings as the same value, and some fields are left out
+ * of equals on purpose of the shown code.
  */
 public class ContentItem implements Cloneable {
     /**
-     * Transient, so Gson never writes or reads the tag list. A copy made by clone() starts with
-     * tags null until setTagLine runs on it.
+     * Transient, so Gson never writes or reads the group list. A copy made by clone() starts with
+     * groupList null until setBookSourceGroup runs on it.
      */
-    private transient ArrayList<String> tags;
-    private String name;
-    private String email;
-    private String note;
-    private String tagLine;
-    private String avatarUrl;
-    private Long timestamp;
-    private int priority;
+    private transient ArrayList<String> groupList;
+    private String bookSourceUrl;
+    private String bookSourceName;
+    private String bookSourceType;
+    private String bookSourceGroup;
+    private String loginUrl;
+    private Long lastUpdateTime;
+    private int serialNumber;
     /**
      * Starts at 0 for the no-arg constructor; the full constructor overwrites it.
      */
-    private int status = 0;
-    private boolean enabled;
+    private int weight = 0;
+    private boolean enable;
 
-    private String title;
-    private String subtitle;
-    private String summary;
-    private String category;
-    private String coverUrl;
-    private String journal;
-    private String region;
-    private String createdAt;
-    private String updatedAt;
-    private String ownerId;
-    private String color;
-    private String extraOne;
-    private String extraTwo;
-    private String extraThree;
-    private String extraFour;
-    private String nickname;
-    private String alias;
-    private String bio;
-    private String kind;
-    private String style;
-    private String level;
-    private String rating;
-    private String mode;
-    private String group;
-    private String flag;
-    private String index;
-    private String quota;
-    private String panel;
-    private String host;
-    private String origin;
-    private String code;
-    private String detail;
-    private String endDate;
-    private String token;
+    private String ruleFindUrl;
+    private String ruleFindList;
+    private String ruleFindName;
+    private String ruleFindNoteUrl;
+    private String ruleFindAuthor;
+    private String ruleIntroduce;
+    private String ruleFindCoverUrl;
+    private String ruleFindKind;
+    private String ruleFindIntroduce;
+    private String ruleFindLastChapter;
+    private String ruleSearchUrl;
+    private String ruleSearchList;
+    private String ruleSearchName;
+    private String ruleSearchAuthor;
+    private String ruleSearchKind;
+    private String ruleChapterUrlNext;
+    private String ruleSearchIntroduce;
+    private String ruleSearchLastChapter;
+    private String ruleBookKind;
+    private String ruleBookContent;
+    private String ruleBookLastChapter;
+    private String ruleContentUrlNext;
+    private String ruleChapterUrl;
+    private String ruleBookName;
+    private String ruleBookInfoInit;
+    private String ruleCoverUrl;
+    private String ruleContentUrl;
+    private String ruleChapterName;
+    private String ruleBookAuthor;
+    private String ruleChapterList;
+    private String ruleSearchCoverUrl;
+    private String ruleSearchNoteUrl;
+    private String ruleBookUrlPattern;
+    private String httpUserAgent;
 
     public ContentItem() {}
 
@@ -74,248 +75,249 @@ public class ContentItem implements Cloneable {
     }
 
     public ContentItem(
-            String name, String email, String tagLine, String note, String avatarUrl, Long timestamp, int priority, int status, boolean enabled,
-            String title, String subtitle, String summary, String coverUrl, String createdAt, String updatedAt,
-            String ownerId, String region, String category, String color, String extraOne, String extraTwo, String extraThree, String extraFour,
-            String alias, String bio, String code, String detail, String endDate, String flag, String group, String host,
-            String index, String journal, String kind, String level, String mode, String nickname, String origin,
-            String panel, String quota, String rating, String style, String token
+            String bookSourceUrl, String bookSourceName, String bookSourceGroup, String bookSourceType, String loginUrl, Long lastUpdateTime, int serialNumber, int weight, boolean enable,
+            String ruleFindUrl, String ruleFindList, String ruleFindName, String ruleFindAuthor, String ruleFindKind, String ruleFindIntroduce,
+            String ruleFindLastChapter, String ruleFindCoverUrl, String ruleFindNoteUrl, String ruleSearchUrl, String ruleSearchList, String ruleSearchName, String ruleSearchAuthor, String ruleSearchKind,
+            String ruleSearchIntroduce, String ruleSearchLastChapter, String ruleSearchCoverUrl, String ruleSearchNoteUrl, String ruleBookUrlPattern, String ruleBookInfoInit, String ruleBookName, String ruleBookAuthor,
+            String ruleCoverUrl, String ruleIntroduce, String ruleBookKind, String ruleBookLastChapter, String ruleChapterUrl, String ruleChapterUrlNext, String ruleChapterList,
+            String ruleChapterName, String ruleContentUrl, String ruleContentUrlNext, String ruleBookContent, String httpUserAgent
     ) {
-        this.name = name;
-        this.email = email;
-        this.tagLine = tagLine;
-        this.note = note;
-        this.avatarUrl = avatarUrl;
-        this.timestamp = timestamp;
-        this.priority = priority;
-        this.status = status;
-        this.enabled = enabled;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.summary = summary;
-        this.coverUrl = coverUrl;
-        this.createdAt = createdAt;
-        this.updatedAt = updatedAt;
-        this.ownerId = ownerId;
-        this.region = region;
-        this.category = category;
-        this.color = color;
-        this.extraOne = extraOne;
-        this.extraTwo = extraTwo;
-        this.extraThree = extraThree;
-        this.extraFour = extraFour;
-        this.alias = alias;
-        this.bio = bio;
-        this.code = code;
-        this.detail = detail;
-        this.endDate = endDate;
-        this.flag = flag;
-        this.group = group;
-        this.host = host;
-        this.index = index;
-        this.journal = journal;
-        this.kind = kind;
-        this.level = level;
-        this.mode = mode;
-        this.nickname = nickname;
-        this.origin = origin;
-        this.panel = panel;
-        this.quota = quota;
-        this.rating = rating;
-        this.style = style;
-        this.token = token;
+        this.bookSourceUrl = bookSourceUrl;
+        this.bookSourceName = bookSourceName;
+        this.bookSourceGroup = bookSourceGroup;
+        this.bookSourceType = bookSourceType;
+        this.loginUrl = loginUrl;
+        this.lastUpdateTime = lastUpdateTime;
+        this.serialNumber = serialNumber;
+        this.weight = weight;
+        this.enable = enable;
+        this.ruleFindUrl = ruleFindUrl;
+        this.ruleFindList = ruleFindList;
+        this.ruleFindName = ruleFindName;
+        this.ruleFindAuthor = ruleFindAuthor;
+        this.ruleFindKind = ruleFindKind;
+        this.ruleFindIntroduce = ruleFindIntroduce;
+        this.ruleFindLastChapter = ruleFindLastChapter;
+        this.ruleFindCoverUrl = ruleFindCoverUrl;
+        this.ruleFindNoteUrl = ruleFindNoteUrl;
+        this.ruleSearchUrl = ruleSearchUrl;
+        this.ruleSearchList = ruleSearchList;
+        this.ruleSearchName = ruleSearchName;
+        this.ruleSearchAuthor = ruleSearchAuthor;
+        this.ruleSearchKind = ruleSearchKind;
+        this.ruleSearchIntroduce = ruleSearchIntroduce;
+        this.ruleSearchLastChapter = ruleSearchLastChapter;
+        this.ruleSearchCoverUrl = ruleSearchCoverUrl;
+        this.ruleSearchNoteUrl = ruleSearchNoteUrl;
+        this.ruleBookUrlPattern = ruleBookUrlPattern;
+        this.ruleBookInfoInit = ruleBookInfoInit;
+        this.ruleBookName = ruleBookName;
+        this.ruleBookAuthor = ruleBookAuthor;
+        this.ruleCoverUrl = ruleCoverUrl;
+        this.ruleIntroduce = ruleIntroduce;
+        this.ruleBookKind = ruleBookKind;
+        this.ruleBookLastChapter = ruleBookLastChapter;
+        this.ruleChapterUrl = ruleChapterUrl;
+        this.ruleChapterUrlNext = ruleChapterUrlNext;
+        this.ruleChapterList = ruleChapterList;
+        this.ruleChapterName = ruleChapterName;
+        this.ruleContentUrl = ruleContentUrl;
+        this.ruleContentUrlNext = ruleContentUrlNext;
+        this.ruleBookContent = ruleBookContent;
+        this.httpUserAgent = httpUserAgent;
     }
 
 
-    // Splits the tag line on ASCII or full-width commas/semicolons, skipping blanks and duplicates.
-    private void splitTags() {
-        // Reuses the list when it exists, so repeated calls never keep stale tags from an earlier
-        // tag line.
-        if (tags == null) tags = new ArrayList<>();
-        else tags.clear();
-        if (!TextUtils.isEmpty(tagLine)) {
+    // Splits the group line on ASCII or full-width commas/semicolons, skipping blanks and
+    // duplicates.
+    private void splitGroups() {
+        // Reuses the list when it exists, so repeated calls never keep stale groups from an earlier
+        // group line.
+        if (groupList == null) groupList = new ArrayList<>();
+        else groupList.clear();
+        if (!TextUtils.isEmpty(bookSourceGroup)) {
             // Splits on comma or semicolon, ASCII or full-width, and eats surrounding whitespace.
             // For example "a , b；a" gives "a", "b", "a" before the duplicate check.
-            String[] parts = tagLine.split("\\s*[,;，；]\\s*");
+            String[] parts = bookSourceGroup.split("\\s*[,;，；]\\s*");
             for (String part : parts) {
                 String trimmed = part.trim();
                 if (!TextUtils.isEmpty(trimmed)) {
-                    // Keeps only the first occurrence of each tag, in input order, so the joined
+                    // Keeps only the first occurrence of each group, in input order, so the joined
                     // line has no repeats.
-                    if (!tags.contains(trimmed)) tags.add(trimmed);
+                    if (!groupList.contains(trimmed)) groupList.add(trimmed);
                 }
             }
         }
     }
 
-    public String getOwnerId(){return ownerId;}
+    public String getRuleFindLastChapter(){return ruleFindLastChapter;}
 
-    public void setExtraFour(String d) {
-        extraFour = d;
+    public void setRuleSearchKind(String d) {
+        ruleSearchKind = d;
     }
 
-    public String getSubtitle() {
-        return subtitle;
+    public String getRuleFindList() {
+        return ruleFindList;
     }
 
-    public void setBio(String bio) {
-        this.bio = bio;
+    public void setRuleSearchLastChapter(String ruleSearchLastChapter) {
+        this.ruleSearchLastChapter = ruleSearchLastChapter;
     }
 
-    public String getSummary() {
-        return summary;
+    public String getRuleFindName() {
+        return ruleFindName;
     }
 
-    public void setExtraOne(String d) {
-        extraOne = d;
+    public void setRuleSearchList(String d) {
+        ruleSearchList = d;
     }
 
-    public String getCategory() {
-        return category;
+    public String getRuleFindNoteUrl() {
+        return ruleFindNoteUrl;
     }
 
-    public void setExtraTwo(String extraTwo) {
-        this.extraTwo = extraTwo;
+    public void setRuleSearchName(String ruleSearchName) {
+        this.ruleSearchName = ruleSearchName;
     }
 
-    public String getTitle() {
-        return title;
+    public String getRuleFindUrl() {
+        return ruleFindUrl;
     }
 
-    public void setDetail(String detail) {
-        this.detail = detail;
+    public void setRuleSearchNoteUrl(String ruleSearchNoteUrl) {
+        this.ruleSearchNoteUrl = ruleSearchNoteUrl;
     }
 
-    public String getJournal() {
-        return journal;
+    public String getRuleIntroduce() {
+        return ruleIntroduce;
     }
 
-    public void setColor(String color) {
-        this.color = color;
+    public void setRuleSearchUrl(String ruleSearchUrl) {
+        this.ruleSearchUrl = ruleSearchUrl;
     }
 
-    public String getExtraThree() {
-        return extraThree;
+    public String getRuleSearchAuthor() {
+        return ruleSearchAuthor;
     }
 
-    public void setPriority(int priority) {
-        this.priority = priority;
+    public void setSerialNumber(int serialNumber) {
+        this.serialNumber = serialNumber;
     }
 
-    public String getCode() {
-        return code;
+    public String getRuleSearchCoverUrl() {
+        return ruleSearchCoverUrl;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
+    public void setWeight(int weight) {
+        this.weight = weight;
     }
 
-    public String getAlias() {
-        return alias;
+    public String getRuleSearchIntroduce() {
+        return ruleSearchIntroduce;
     }
 
-    public String getExtraFour() {
-        return extraFour;
+    public String getRuleSearchKind() {
+        return ruleSearchKind;
     }
 
-    public String getBio() {
-        return bio;
+    public String getRuleSearchLastChapter() {
+        return ruleSearchLastChapter;
     }
 
-    public String getExtraOne() {
-        return extraOne;
+    public String getRuleSearchList() {
+        return ruleSearchList;
     }
 
-    public String getExtraTwo() {
-        return extraTwo;
+    public String getRuleSearchName() {
+        return ruleSearchName;
     }
 
-    public String getDetail() {
-        return detail;
+    public String getRuleSearchNoteUrl() {
+        return ruleSearchNoteUrl;
     }
 
-    public String getColor() {
-        return color;
+    public String getRuleSearchUrl() {
+        return ruleSearchUrl;
     }
 
-    public int getPriority() {
-        return priority;
+    public int getSerialNumber() {
+        return serialNumber;
     }
 
-    public int getStatus() {
-        return status;
+    public int getWeight() {
+        return weight;
     }
 
     /**
-     * Normalizes the stored tag line. For example "x，y ,x" becomes "x; y". A null or empty input
-     * leaves an empty tag list and stores "".
+     * Normalizes the stored group line. For example "x，y ,x" becomes "x; y". A null or empty
+     * input leaves an empty group list and stores "".
      */
-    public void setTagLine(String tagLine) {
-        this.tagLine = tagLine;
-        splitTags();
-        // Must run after splitTags, since it joins the freshly parsed list; swapping the order
-        // would join the previous tags.
-        this.tagLine = TextUtils.join("; ",tags);
+    public void setBookSourceGroup(String bookSourceGroup) {
+        this.bookSourceGroup = bookSourceGroup;
+        splitGroups();
+        // Must run after splitGroups, since it joins the freshly parsed list; swapping the order
+        // would join the previous groups.
+        this.bookSourceGroup = TextUtils.join("; ",groupList);
     }
 
-    public void setEmail(String email) {
-        this.email = email;
+    public void setBookSourceName(String bookSourceName) {
+        this.bookSourceName = bookSourceName;
     }
 
-    public void setNote(String note) {
-        this.note = note;
+    public void setBookSourceType(String bookSourceType) {
+        this.bookSourceType = bookSourceType;
     }
 
-    public void setName(String name) {
-        this.name = name;
+    public void setBookSourceUrl(String bookSourceUrl) {
+        this.bookSourceUrl = bookSourceUrl;
     }
 
-    public void setEnabled(boolean enabled) {this.enabled = enabled;}
+    public void setEnable(boolean enable) {this.enable = enable;}
 
-    public void setToken(String token) {
-        this.token = token;
+    public void setHttpUserAgent(String httpUserAgent) {
+        this.httpUserAgent = httpUserAgent;
     }
 
-    public void setTimestamp(Long timestamp) {
-        this.timestamp = timestamp;
+    public void setLastUpdateTime(Long lastUpdateTime) {
+        this.lastUpdateTime = lastUpdateTime;
     }
 
-    public void setAvatarUrl(String avatarUrl) {this.avatarUrl = avatarUrl;}
+    public void setLoginUrl(String loginUrl) {this.loginUrl = loginUrl;}
 
-    public void setHost(String host) {
-        this.host = host;
+    public void setRuleBookAuthor(String ruleBookAuthor) {
+        this.ruleBookAuthor = ruleBookAuthor;
     }
 
-    public String getTagLine() {
-        return tagLine;
+    public String getBookSourceGroup() {
+        return bookSourceGroup;
     }
 
-    public void setStyle(String style) {
-        this.style = style;
+    public void setRuleBookContent(String ruleBookContent) {
+        this.ruleBookContent = ruleBookContent;
     }
 
-    public String getEmail() {
-        return email;
+    public String getBookSourceName() {
+        return bookSourceName;
     }
 
-    public void setFlag(String flag) {
-        this.flag = flag;
+    public void setRuleBookInfoInit(String ruleBookInfoInit) {
+        this.ruleBookInfoInit = ruleBookInfoInit;
     }
 
     /**
-     * Never returns null; a missing note reads as "".
+     * Never returns null; a missing type reads as "".
      */
-    public String getNote() {
-        return note == null ? "" : note;
+    public String getBookSourceType() {
+        return bookSourceType == null ? "" : bookSourceType;
     }
 
-    public void setKind(String kind) {
-        this.kind = kind;
+    public void setRuleBookKind(String ruleBookKind) {
+        this.ruleBookKind = ruleBookKind;
     }
 
     /**
-     * Deep copy through a JSON round trip, so nested values are not shared. The transient tag list
-     * is not carried over.
+     * Deep copy through a JSON round trip, so nested values are not shared. The transient group
+     * list is not carried over.
      */
     @Override
     public Object clone() {
@@ -325,28 +327,28 @@ public class ContentItem implements Cloneable {
         } catch (Exception e) {
             // If serialization fails, this returns the same instance, so callers may get a shared
             // object rather than a copy.
-            return this;  // Lỗi thì trả về chính nó
+            return this;
         }
     }
 
-    public String getName() {
-        return name;
+    public String getBookSourceUrl() {
+        return bookSourceUrl;
     }
 
-    public void setLevel(String level) {
-        this.level = level;
+    public void setRuleBookLastChapter(String ruleBookLastChapter) {
+        this.ruleBookLastChapter = ruleBookLastChapter;
     }
 
-    public boolean getEnabled() {return enabled;}
+    public boolean getEnable() {return enable;}
 
-    public void setGroup(String group) {
-        this.group = group;
+    public void setRuleBookName(String ruleBookName) {
+        this.ruleBookName = ruleBookName;
     }
 
     /**
-     * Compares only the listed string fields, with null equal to empty. Timestamp, priority,
-     * status, enabled, title, subtitle, summary, category, coverUrl, region, createdAt, updatedAt,
-     * ownerId, alias and the like do not affect equality.
+     * Compares only the listed string fields, with null equal to empty. lastUpdateTime,
+     * serialNumber, weight, enable, the ruleFind fields, ruleSearchIntroduce and ruleBookInfoInit
+     * do not affect equality.
      */
     @Override
     public boolean equals(Object obj) {
@@ -354,201 +356,201 @@ public class ContentItem implements Cloneable {
         if (!(obj instanceof ContentItem)) return false;
         ContentItem that = (ContentItem) obj;
 
-        return valuesEqual(this.name, that.name)
-                && valuesEqual(this.email, that.email)
-                && valuesEqual(this.note, that.note)
-                && valuesEqual(this.avatarUrl, that.avatarUrl)
+        return valuesEqual(this.bookSourceUrl, that.bookSourceUrl)
+                && valuesEqual(this.bookSourceName, that.bookSourceName)
+                && valuesEqual(this.bookSourceType, that.bookSourceType)
+                && valuesEqual(this.loginUrl, that.loginUrl)
 
-                && valuesEqual(this.tagLine, that.tagLine)
-                && valuesEqual(this.group, that.group)
-                && valuesEqual(this.host, that.host)
-                && valuesEqual(this.mode, that.mode)
-                && valuesEqual(this.nickname, that.nickname)
-                && valuesEqual(this.index, that.index)
-                && valuesEqual(this.journal, that.journal)
-                && valuesEqual(this.origin, that.origin)
-                && valuesEqual(this.panel, that.panel)
-                && valuesEqual(this.quota, that.quota)
-                && valuesEqual(this.rating, that.rating)
-                && valuesEqual(this.style, that.style)
-                && valuesEqual(this.color, that.color)
-                && valuesEqual(this.extraOne, that.extraOne)
-                && valuesEqual(this.extraTwo, that.extraTwo)
-                && valuesEqual(this.extraThree, that.extraThree)
-                && valuesEqual(this.extraFour, that.extraFour)
-                && valuesEqual(this.bio, that.bio)
-                && valuesEqual(this.code, that.code)
-                && valuesEqual(this.detail, that.detail)
-                && valuesEqual(this.token, that.token)
-                && valuesEqual(this.kind, that.kind)
-                && valuesEqual(this.level, that.level)
-                && valuesEqual(this.endDate, that.endDate);
+                && valuesEqual(this.bookSourceGroup, that.bookSourceGroup)
+                && valuesEqual(this.ruleBookName, that.ruleBookName)
+                && valuesEqual(this.ruleBookAuthor, that.ruleBookAuthor)
+                && valuesEqual(this.ruleChapterUrl, that.ruleChapterUrl)
+                && valuesEqual(this.ruleChapterUrlNext, that.ruleChapterUrlNext)
+                && valuesEqual(this.ruleCoverUrl, that.ruleCoverUrl)
+                && valuesEqual(this.ruleIntroduce, that.ruleIntroduce)
+                && valuesEqual(this.ruleChapterList, that.ruleChapterList)
+                && valuesEqual(this.ruleChapterName, that.ruleChapterName)
+                && valuesEqual(this.ruleContentUrl, that.ruleContentUrl)
+                && valuesEqual(this.ruleContentUrlNext, that.ruleContentUrlNext)
+                && valuesEqual(this.ruleBookContent, that.ruleBookContent)
+                && valuesEqual(this.ruleSearchUrl, that.ruleSearchUrl)
+                && valuesEqual(this.ruleSearchList, that.ruleSearchList)
+                && valuesEqual(this.ruleSearchName, that.ruleSearchName)
+                && valuesEqual(this.ruleSearchAuthor, that.ruleSearchAuthor)
+                && valuesEqual(this.ruleSearchKind, that.ruleSearchKind)
+                && valuesEqual(this.ruleSearchLastChapter, that.ruleSearchLastChapter)
+                && valuesEqual(this.ruleSearchCoverUrl, that.ruleSearchCoverUrl)
+                && valuesEqual(this.ruleSearchNoteUrl, that.ruleSearchNoteUrl)
+                && valuesEqual(this.httpUserAgent, that.httpUserAgent)
+                && valuesEqual(this.ruleBookKind, that.ruleBookKind)
+                && valuesEqual(this.ruleBookLastChapter, that.ruleBookLastChapter)
+                && valuesEqual(this.ruleBookUrlPattern, that.ruleBookUrlPattern);
     }
 
     /**
-     * Hashes the name alone, with null and "" alike, so items that equals matches share a hash.
+     * Hashes the URL alone, with null and "" alike, so items that equals matches share a hash.
      */
     @Override
     public int hashCode() {
-        return TextUtils.isEmpty(name) ? 0 : name.hashCode();
+        return TextUtils.isEmpty(bookSourceUrl) ? 0 : bookSourceUrl.hashCode();
     }
 
-    public String getToken() {
-        return token;
+    public String getHttpUserAgent() {
+        return httpUserAgent;
     }
 
-    public void setEndDate(String endDate) {
-        this.endDate = endDate;
+    public void setRuleBookUrlPattern(String ruleBookUrlPattern) {
+        this.ruleBookUrlPattern = ruleBookUrlPattern;
     }
 
-    public Long getTimestamp() {return timestamp;}
+    public Long getLastUpdateTime() {return lastUpdateTime;}
 
-    public void setOrigin(String origin) {
-        this.origin = origin;
+    public void setRuleChapterList(String ruleChapterList) {
+        this.ruleChapterList = ruleChapterList;
     }
 
-    public String getAvatarUrl() {return avatarUrl;}
+    public String getLoginUrl() {return loginUrl;}
 
-    public void setPanel(String panel) {
-        this.panel = panel;
+    public void setRuleChapterName(String ruleChapterName) {
+        this.ruleChapterName = ruleChapterName;
     }
 
-    public String getHost() {
-        return host;
+    public String getRuleBookAuthor() {
+        return ruleBookAuthor;
     }
 
-    public void setMode(String mode) {
-        this.mode = mode;
+    public void setRuleChapterUrl(String ruleChapterUrl) {
+        this.ruleChapterUrl = ruleChapterUrl;
     }
 
-    public String getStyle() {
-        return style;
+    public String getRuleBookContent() {
+        return ruleBookContent;
     }
 
-    public void setNickname(String nickname) {
-        this.nickname = nickname;
+    public void setRuleChapterUrlNext(String ruleChapterUrlNext) {
+        this.ruleChapterUrlNext = ruleChapterUrlNext;
     }
 
-    public String getFlag() {
-        return flag;
+    public String getRuleBookInfoInit() {
+        return ruleBookInfoInit;
     }
 
-    public void setQuota(String quota) {
-        this.quota = quota;
+    public void setRuleContentUrl(String ruleContentUrl) {
+        this.ruleContentUrl = ruleContentUrl;
     }
 
-    public String getKind() {
-        return kind;
+    public String getRuleBookKind() {
+        return ruleBookKind;
     }
 
-    public void setRating(String rating) {
-        this.rating = rating;
+    public void setRuleContentUrlNext(String ruleContentUrlNext) {
+        this.ruleContentUrlNext = ruleContentUrlNext;
     }
 
-    public String getLevel() {
-        return level;
+    public String getRuleBookLastChapter() {
+        return ruleBookLastChapter;
     }
 
-    public void setIndex(String index) {
-        this.index = index;
+    public void setRuleCoverUrl(String ruleCoverUrl) {
+        this.ruleCoverUrl = ruleCoverUrl;
     }
 
-    public String getGroup() {
-        return group;
+    public String getRuleBookName() {
+        return ruleBookName;
     }
 
-    public void setCoverUrl(String coverUrl) {
-        this.coverUrl = coverUrl;
+    public void setRuleFindAuthor(String ruleFindAuthor) {
+        this.ruleFindAuthor = ruleFindAuthor;
     }
 
-    public String getEndDate() {
-        return endDate;
+    public String getRuleBookUrlPattern() {
+        return ruleBookUrlPattern;
     }
 
-    public void setRegion(String region) {
-        this.region = region;
+    public void setRuleFindCoverUrl(String ruleFindCoverUrl) {
+        this.ruleFindCoverUrl = ruleFindCoverUrl;
     }
 
-    public String getOrigin() {
-        return origin;
+    public String getRuleChapterList() {
+        return ruleChapterList;
     }
 
-    public void setUpdatedAt(String updatedAt) {this.updatedAt = updatedAt;}
+    public void setRuleFindIntroduce(String ruleFindIntroduce) {this.ruleFindIntroduce = ruleFindIntroduce;}
 
-    public String getPanel() {
-        return panel;
+    public String getRuleChapterName() {
+        return ruleChapterName;
     }
 
-    public void setCreatedAt(String createdAt) { this.createdAt = createdAt;}
+    public void setRuleFindKind(String ruleFindKind) { this.ruleFindKind = ruleFindKind;}
 
-    public String getMode() {
-        return mode;
+    public String getRuleChapterUrl() {
+        return ruleChapterUrl;
     }
 
-    public void setOwnerId(String owner) { this.ownerId = owner;}
+    public void setRuleFindLastChapter(String owner) { this.ruleFindLastChapter = owner;}
 
-    public String getNickname() {
-        return nickname;
+    public String getRuleChapterUrlNext() {
+        return ruleChapterUrlNext;
     }
 
-    public void setSubtitle(String subtitle) {
-        this.subtitle = subtitle;
+    public void setRuleFindList(String ruleFindList) {
+        this.ruleFindList = ruleFindList;
     }
 
-    public String getQuota() {
-        return quota;
+    public String getRuleContentUrl() {
+        return ruleContentUrl;
     }
 
-    public void setSummary(String summary) {
-        this.summary = summary;
+    public void setRuleFindName(String ruleFindName) {
+        this.ruleFindName = ruleFindName;
     }
 
-    public String getRating() {
-        return rating;
+    public String getRuleContentUrlNext() {
+        return ruleContentUrlNext;
     }
 
-    public void setCategory(String category) {
-        this.category = category;
+    public void setRuleFindNoteUrl(String ruleFindNoteUrl) {
+        this.ruleFindNoteUrl = ruleFindNoteUrl;
     }
 
-    public String getIndex() {
-        return index;
+    public String getRuleCoverUrl() {
+        return ruleCoverUrl;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
+    public void setRuleFindUrl(String ruleFindUrl) {
+        this.ruleFindUrl = ruleFindUrl;
     }
 
-    public String getCoverUrl() {
-        return coverUrl;
+    public String getRuleFindAuthor() {
+        return ruleFindAuthor;
     }
 
-    public void setJournal(String journal) {
-        this.journal = journal;
+    public void setRuleIntroduce(String ruleIntroduce) {
+        this.ruleIntroduce = ruleIntroduce;
     }
 
-    public String getRegion() {
-        return region;
+    public String getRuleFindCoverUrl() {
+        return ruleFindCoverUrl;
     }
 
-    public void setExtraThree(String d) {
-        extraThree = d;
+    public void setRuleSearchAuthor(String d) {
+        ruleSearchAuthor = d;
     }
 
-    public String getUpdatedAt() {
-        return updatedAt;
+    public String getRuleFindIntroduce() {
+        return ruleFindIntroduce;
     }
 
-    public void setCode(String code) {
-        this.code = code;
+    public void setRuleSearchCoverUrl(String ruleSearchCoverUrl) {
+        this.ruleSearchCoverUrl = ruleSearchCoverUrl;
     }
 
-    public String getCreatedAt() {
-        return createdAt;
+    public String getRuleFindKind() {
+        return ruleFindKind;
     }
 
-    public void setAlias(String alias) {
-        this.alias = alias;
+    public void setRuleSearchIntroduce(String ruleSearchIntroduce) {
+        this.ruleSearchIntroduce = ruleSearchIntroduce;
     }
 
 }

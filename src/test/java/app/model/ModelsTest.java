@@ -18,26 +18,26 @@ import java.util.Map;
 public class ModelsTest {
 
     @Test
-    public void contentItemTagLineIsSplitTrimmedAndDeduplicated() {
+    public void contentItemGroupLineIsSplitTrimmedAndDeduplicated() {
         ContentItem item = new ContentItem();
-        item.setTagLine("a , b；a;; c，");
-        assertEquals("a; b; c", item.getTagLine());
-        item.setTagLine(null);
-        assertEquals("", item.getTagLine());
+        item.setBookSourceGroup("a , b；a;; c，");
+        assertEquals("a; b; c", item.getBookSourceGroup());
+        item.setBookSourceGroup(null);
+        assertEquals("", item.getBookSourceGroup());
     }
 
     @Test
     public void contentItemEqualityTreatsNullAsEmpty() {
         ContentItem a = new ContentItem();
         ContentItem b = new ContentItem();
-        a.setName("n");
-        b.setName("n");
-        a.setNote("");
-        b.setEmail("");
-        a.setTitle("titles are left out");
+        a.setBookSourceUrl("n");
+        b.setBookSourceUrl("n");
+        a.setBookSourceType("");
+        b.setBookSourceName("");
+        a.setRuleFindUrl("find rules are left out");
         assertTrue(a.equals(b));
         assertTrue(new HashSet<>(Collections.singleton(a)).contains(b));
-        b.setToken("t");
+        b.setHttpUserAgent("t");
         assertFalse(a.equals(b));
         assertFalse(a.equals(null));
     }
@@ -45,14 +45,14 @@ public class ModelsTest {
     @Test
     public void contentItemCloneIsADeepCopy() {
         ContentItem item = new ContentItem();
-        item.setName("n");
-        item.setTimestamp(5L);
+        item.setBookSourceUrl("n");
+        item.setLastUpdateTime(5L);
         ContentItem copy = (ContentItem) item.clone();
         assertNotSame(item, copy);
         assertEquals(item, copy);
-        assertEquals(Long.valueOf(5L), copy.getTimestamp());
-        copy.setName("m");
-        assertEquals("n", item.getName());
+        assertEquals(Long.valueOf(5L), copy.getLastUpdateTime());
+        copy.setBookSourceUrl("m");
+        assertEquals("n", item.getBookSourceUrl());
     }
 
     @Test

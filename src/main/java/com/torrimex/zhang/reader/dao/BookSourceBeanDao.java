@@ -103,213 +103,213 @@ public class BookSourceBeanDao extends AbstractDao<ContentItem, String> {
 
         // Parameter 1 feeds the primary key column. If this is null it stays unbound, and the NOT
         // NULL constraint rejects the row.
-        String bookSourceUrl = entity.getName();
+        String bookSourceUrl = entity.getBookSourceUrl();
         if (bookSourceUrl != null) {
             stmt.bindString(1, bookSourceUrl);
         }
 
-        String bookSourceName = entity.getEmail();
+        String bookSourceName = entity.getBookSourceName();
         if (bookSourceName != null) {
             stmt.bindString(2, bookSourceName);
         }
 
-        String bookSourceGroup = entity.getTagLine();
+        String bookSourceGroup = entity.getBookSourceGroup();
         if (bookSourceGroup != null) {
             stmt.bindString(3, bookSourceGroup);
         }
 
-        String bookSourceType = entity.getNote();
+        String bookSourceType = entity.getBookSourceType();
         if (bookSourceType != null) {
             stmt.bindString(4, bookSourceType);
         }
 
-        String loginUrl = entity.getAvatarUrl();
+        String loginUrl = entity.getLoginUrl();
         if (loginUrl != null) {
             stmt.bindString(5, loginUrl);
         }
 
         // A nullable Long. When it is null, LAST_UPDATE_TIME is left NULL rather than written as
         // 0.
-        Long lastUpdateTime = entity.getTimestamp();
+        Long lastUpdateTime = entity.getLastUpdateTime();
         if (lastUpdateTime != null) {
             stmt.bindLong(6, lastUpdateTime);
         }
 
         // Parameters 7 to 9 fill NOT NULL columns, so they are bound even when zero or false and
         // are never skipped.
-        stmt.bindLong(7, entity.getPriority());
-        stmt.bindLong(8, entity.getStatus());
+        stmt.bindLong(7, entity.getSerialNumber());
+        stmt.bindLong(8, entity.getWeight());
         // The boolean is stored as 1 or 0. readEntity treats any non-zero value as true.
-        stmt.bindLong(9, entity.getEnabled() ? 1L : 0L);
+        stmt.bindLong(9, entity.getEnable() ? 1L : 0L);
 
         // From here to parameter 43, every value is an optional String. A null is left unbound and
         // so stored as NULL.
-        String ruleFindUrl = entity.getTitle();
+        String ruleFindUrl = entity.getRuleFindUrl();
         if (ruleFindUrl != null) {
             stmt.bindString(10, ruleFindUrl);
         }
 
-        String ruleFindList = entity.getSubtitle();
+        String ruleFindList = entity.getRuleFindList();
         if (ruleFindList != null) {
             stmt.bindString(11, ruleFindList);
         }
 
-        String ruleFindName = entity.getSummary();
+        String ruleFindName = entity.getRuleFindName();
         if (ruleFindName != null) {
             stmt.bindString(12, ruleFindName);
         }
 
-        String ruleFindAuthor = entity.getCoverUrl();
+        String ruleFindAuthor = entity.getRuleFindAuthor();
         if (ruleFindAuthor != null) {
             stmt.bindString(13, ruleFindAuthor);
         }
 
-        String ruleFindKind = entity.getCreatedAt();
+        String ruleFindKind = entity.getRuleFindKind();
         if (ruleFindKind != null) {
             stmt.bindString(14, ruleFindKind);
         }
 
-        String ruleFindIntroduce = entity.getUpdatedAt();
+        String ruleFindIntroduce = entity.getRuleFindIntroduce();
         if (ruleFindIntroduce != null) {
             stmt.bindString(15, ruleFindIntroduce);
         }
 
-        String ruleFindLastChapter = entity.getOwnerId();
+        String ruleFindLastChapter = entity.getRuleFindLastChapter();
         if (ruleFindLastChapter != null) {
             stmt.bindString(16, ruleFindLastChapter);
         }
 
-        String ruleFindCoverUrl = entity.getRegion();
+        String ruleFindCoverUrl = entity.getRuleFindCoverUrl();
         if (ruleFindCoverUrl != null) {
             stmt.bindString(17, ruleFindCoverUrl);
         }
 
-        String ruleFindNoteUrl = entity.getCategory();
+        String ruleFindNoteUrl = entity.getRuleFindNoteUrl();
         if (ruleFindNoteUrl != null) {
             stmt.bindString(18, ruleFindNoteUrl);
         }
 
-        String ruleSearchUrl = entity.getColor();
+        String ruleSearchUrl = entity.getRuleSearchUrl();
         if (ruleSearchUrl != null) {
             stmt.bindString(19, ruleSearchUrl);
         }
 
-        String ruleSearchList = entity.getExtraOne();
+        String ruleSearchList = entity.getRuleSearchList();
         if (ruleSearchList != null) {
             stmt.bindString(20, ruleSearchList);
         }
 
-        String ruleSearchName = entity.getExtraTwo();
+        String ruleSearchName = entity.getRuleSearchName();
         if (ruleSearchName != null) {
             stmt.bindString(21, ruleSearchName);
         }
 
-        String ruleSearchAuthor = entity.getExtraThree();
+        String ruleSearchAuthor = entity.getRuleSearchAuthor();
         if (ruleSearchAuthor != null) {
             stmt.bindString(22, ruleSearchAuthor);
         }
 
-        String ruleSearchKind = entity.getExtraFour();
+        String ruleSearchKind = entity.getRuleSearchKind();
         if (ruleSearchKind != null) {
             stmt.bindString(23, ruleSearchKind);
         }
 
-        String ruleSearchIntroduce = entity.getAlias();
+        String ruleSearchIntroduce = entity.getRuleSearchIntroduce();
         if (ruleSearchIntroduce != null) {
             stmt.bindString(24, ruleSearchIntroduce);
         }
 
-        String ruleSearchLastChapter = entity.getBio();
+        String ruleSearchLastChapter = entity.getRuleSearchLastChapter();
         if (ruleSearchLastChapter != null) {
             stmt.bindString(25, ruleSearchLastChapter);
         }
 
-        String ruleSearchCoverUrl = entity.getCode();
+        String ruleSearchCoverUrl = entity.getRuleSearchCoverUrl();
         if (ruleSearchCoverUrl != null) {
             stmt.bindString(26, ruleSearchCoverUrl);
         }
 
-        String ruleSearchNoteUrl = entity.getDetail();
+        String ruleSearchNoteUrl = entity.getRuleSearchNoteUrl();
         if (ruleSearchNoteUrl != null) {
             stmt.bindString(27, ruleSearchNoteUrl);
         }
 
-        String ruleBookUrlPattern = entity.getEndDate();
+        String ruleBookUrlPattern = entity.getRuleBookUrlPattern();
         if (ruleBookUrlPattern != null) {
             stmt.bindString(28, ruleBookUrlPattern);
         }
 
-        String ruleBookInfoInit = entity.getFlag();
+        String ruleBookInfoInit = entity.getRuleBookInfoInit();
         if (ruleBookInfoInit != null) {
             stmt.bindString(29, ruleBookInfoInit);
         }
 
-        String ruleBookName = entity.getGroup();
+        String ruleBookName = entity.getRuleBookName();
         if (ruleBookName != null) {
             stmt.bindString(30, ruleBookName);
         }
 
-        String ruleBookAuthor = entity.getHost();
+        String ruleBookAuthor = entity.getRuleBookAuthor();
         if (ruleBookAuthor != null) {
             stmt.bindString(31, ruleBookAuthor);
         }
 
-        String ruleCoverUrl = entity.getIndex();
+        String ruleCoverUrl = entity.getRuleCoverUrl();
         if (ruleCoverUrl != null) {
             stmt.bindString(32, ruleCoverUrl);
         }
 
-        String ruleIntroduce = entity.getJournal();
+        String ruleIntroduce = entity.getRuleIntroduce();
         if (ruleIntroduce != null) {
             stmt.bindString(33, ruleIntroduce);
         }
 
-        String ruleBookKind = entity.getKind();
+        String ruleBookKind = entity.getRuleBookKind();
         if (ruleBookKind != null) {
             stmt.bindString(34, ruleBookKind);
         }
 
-        String ruleBookLastChapter = entity.getLevel();
+        String ruleBookLastChapter = entity.getRuleBookLastChapter();
         if (ruleBookLastChapter != null) {
             stmt.bindString(35, ruleBookLastChapter);
         }
 
-        String ruleChapterUrl = entity.getMode();
+        String ruleChapterUrl = entity.getRuleChapterUrl();
         if (ruleChapterUrl != null) {
             stmt.bindString(36, ruleChapterUrl);
         }
 
-        String ruleChapterUrlNext = entity.getNickname();
+        String ruleChapterUrlNext = entity.getRuleChapterUrlNext();
         if (ruleChapterUrlNext != null) {
             stmt.bindString(37, ruleChapterUrlNext);
         }
 
-        String ruleChapterList = entity.getOrigin();
+        String ruleChapterList = entity.getRuleChapterList();
         if (ruleChapterList != null) {
             stmt.bindString(38, ruleChapterList);
         }
 
-        String ruleChapterName = entity.getPanel();
+        String ruleChapterName = entity.getRuleChapterName();
         if (ruleChapterName != null) {
             stmt.bindString(39, ruleChapterName);
         }
 
-        String ruleContentUrl = entity.getQuota();
+        String ruleContentUrl = entity.getRuleContentUrl();
         if (ruleContentUrl != null) {
             stmt.bindString(40, ruleContentUrl);
         }
 
-        String ruleContentUrlNext = entity.getRating();
+        String ruleContentUrlNext = entity.getRuleContentUrlNext();
         if (ruleContentUrlNext != null) {
             stmt.bindString(41, ruleContentUrlNext);
         }
 
-        String ruleBookContent = entity.getStyle();
+        String ruleBookContent = entity.getRuleBookContent();
         if (ruleBookContent != null) {
             stmt.bindString(42, ruleBookContent);
         }
 
-        String httpUserAgent = entity.getToken();
+        String httpUserAgent = entity.getHttpUserAgent();
         if (httpUserAgent != null) {
             stmt.bindString(43, httpUserAgent);
         }
@@ -326,220 +326,221 @@ public class BookSourceBeanDao extends AbstractDao<ContentItem, String> {
         // ends up as NULL.
         stmt.clearBindings();
 
-        String bookSourceUrl = entity.getName();
+        String bookSourceUrl = entity.getBookSourceUrl();
         if (bookSourceUrl != null) {
             stmt.bindString(1, bookSourceUrl);
         }
 
-        String bookSourceName = entity.getEmail();
+        String bookSourceName = entity.getBookSourceName();
         if (bookSourceName != null) {
             stmt.bindString(2, bookSourceName);
         }
 
-        String bookSourceGroup = entity.getTagLine();
+        String bookSourceGroup = entity.getBookSourceGroup();
         if (bookSourceGroup != null) {
             stmt.bindString(3, bookSourceGroup);
         }
 
-        String bookSourceType = entity.getNote();
+        String bookSourceType = entity.getBookSourceType();
         if (bookSourceType != null) {
             stmt.bindString(4, bookSourceType);
         }
 
-        String loginUrl = entity.getAvatarUrl();
+        String loginUrl = entity.getLoginUrl();
         if (loginUrl != null) {
             stmt.bindString(5, loginUrl);
         }
 
-        Long lastUpdateTime = entity.getTimestamp();
+        Long lastUpdateTime = entity.getLastUpdateTime();
         if (lastUpdateTime != null) {
             stmt.bindLong(6, lastUpdateTime);
         }
 
         // These columns are NOT NULL, so they are bound unconditionally; enabled becomes 1 or 0.
-        stmt.bindLong(7, entity.getPriority());
-        stmt.bindLong(8, entity.getStatus());
-        stmt.bindLong(9, entity.getEnabled() ? 1L : 0L);
+        stmt.bindLong(7, entity.getSerialNumber());
+        stmt.bindLong(8, entity.getWeight());
+        stmt.bindLong(9, entity.getEnable() ? 1L : 0L);
 
-        String ruleFindUrl = entity.getTitle();
+        String ruleFindUrl = entity.getRuleFindUrl();
         if (ruleFindUrl != null) {
             stmt.bindString(10, ruleFindUrl);
         }
 
-        String ruleFindList = entity.getSubtitle();
+        String ruleFindList = entity.getRuleFindList();
         if (ruleFindList != null) {
             stmt.bindString(11, ruleFindList);
         }
 
-        String ruleFindName = entity.getSummary();
+        String ruleFindName = entity.getRuleFindName();
         if (ruleFindName != null) {
             stmt.bindString(12, ruleFindName);
         }
 
-        String ruleFindAuthor = entity.getCoverUrl();
+        String ruleFindAuthor = entity.getRuleFindAuthor();
         if (ruleFindAuthor != null) {
             stmt.bindString(13, ruleFindAuthor);
         }
 
-        String ruleFindKind = entity.getCreatedAt();
+        String ruleFindKind = entity.getRuleFindKind();
         if (ruleFindKind != null) {
             stmt.bindString(14, ruleFindKind);
         }
 
-        String ruleFindIntroduce = entity.getUpdatedAt();
+        String ruleFindIntroduce = entity.getRuleFindIntroduce();
         if (ruleFindIntroduce != null) {
             stmt.bindString(15, ruleFindIntroduce);
         }
 
-        String ruleFindLastChapter = entity.getOwnerId();
+        String ruleFindLastChapter = entity.getRuleFindLastChapter();
         if (ruleFindLastChapter != null) {
             stmt.bindString(16, ruleFindLastChapter);
         }
 
-        String ruleFindCoverUrl = entity.getRegion();
+        String ruleFindCoverUrl = entity.getRuleFindCoverUrl();
         if (ruleFindCoverUrl != null) {
             stmt.bindString(17, ruleFindCoverUrl);
         }
 
-        String ruleFindNoteUrl = entity.getCategory();
+        String ruleFindNoteUrl = entity.getRuleFindNoteUrl();
         if (ruleFindNoteUrl != null) {
             stmt.bindString(18, ruleFindNoteUrl);
         }
 
-        String ruleSearchUrl = entity.getColor();
+        String ruleSearchUrl = entity.getRuleSearchUrl();
         if (ruleSearchUrl != null) {
             stmt.bindString(19, ruleSearchUrl);
         }
 
-        String ruleSearchList = entity.getExtraOne();
+        String ruleSearchList = entity.getRuleSearchList();
         if (ruleSearchList != null) {
             stmt.bindString(20, ruleSearchList);
         }
 
-        String ruleSearchName = entity.getExtraTwo();
+        String ruleSearchName = entity.getRuleSearchName();
         if (ruleSearchName != null) {
             stmt.bindString(21, ruleSearchName);
         }
 
-        String ruleSearchAuthor = entity.getExtraThree();
+        String ruleSearchAuthor = entity.getRuleSearchAuthor();
         if (ruleSearchAuthor != null) {
             stmt.bindString(22, ruleSearchAuthor);
         }
 
-        String ruleSearchKind = entity.getExtraFour();
+        String ruleSearchKind = entity.getRuleSearchKind();
         if (ruleSearchKind != null) {
             stmt.bindString(23, ruleSearchKind);
         }
 
-        String ruleSearchIntroduce = entity.getAlias();
+        String ruleSearchIntroduce = entity.getRuleSearchIntroduce();
         if (ruleSearchIntroduce != null) {
             stmt.bindString(24, ruleSearchIntroduce);
         }
 
-        String ruleSearchLastChapter = entity.getBio();
+        String ruleSearchLastChapter = entity.getRuleSearchLastChapter();
         if (ruleSearchLastChapter != null) {
             stmt.bindString(25, ruleSearchLastChapter);
         }
 
-        String ruleSearchCoverUrl = entity.getCode();
+        String ruleSearchCoverUrl = entity.getRuleSearchCoverUrl();
         if (ruleSearchCoverUrl != null) {
             stmt.bindString(26, ruleSearchCoverUrl);
         }
 
-        String ruleSearchNoteUrl = entity.getDetail();
+        String ruleSearchNoteUrl = entity.getRuleSearchNoteUrl();
         if (ruleSearchNoteUrl != null) {
             stmt.bindString(27, ruleSearchNoteUrl);
         }
 
-        String ruleBookUrlPattern = entity.getEndDate();
+        String ruleBookUrlPattern = entity.getRuleBookUrlPattern();
         if (ruleBookUrlPattern != null) {
             stmt.bindString(28, ruleBookUrlPattern);
         }
 
-        String ruleBookInfoInit = entity.getFlag();
+        String ruleBookInfoInit = entity.getRuleBookInfoInit();
         if (ruleBookInfoInit != null) {
             stmt.bindString(29, ruleBookInfoInit);
         }
 
-        String ruleBookName = entity.getGroup();
+        String ruleBookName = entity.getRuleBookName();
         if (ruleBookName != null) {
             stmt.bindString(30, ruleBookName);
         }
 
-        String ruleBookAuthor = entity.getHost();
+        String ruleBookAuthor = entity.getRuleBookAuthor();
         if (ruleBookAuthor != null) {
             stmt.bindString(31, ruleBookAuthor);
         }
 
-        String ruleCoverUrl = entity.getIndex();
+        String ruleCoverUrl = entity.getRuleCoverUrl();
         if (ruleCoverUrl != null) {
             stmt.bindString(32, ruleCoverUrl);
         }
 
-        String ruleIntroduce = entity.getJournal();
+        String ruleIntroduce = entity.getRuleIntroduce();
         if (ruleIntroduce != null) {
             stmt.bindString(33, ruleIntroduce);
         }
 
-        String ruleBookKind = entity.getKind();
+        String ruleBookKind = entity.getRuleBookKind();
         if (ruleBookKind != null) {
             stmt.bindString(34, ruleBookKind);
         }
 
-        String ruleBookLastChapter = entity.getLevel();
+        String ruleBookLastChapter = entity.getRuleBookLastChapter();
         if (ruleBookLastChapter != null) {
             stmt.bindString(35, ruleBookLastChapter);
         }
 
-        String ruleChapterUrl = entity.getMode();
+        String ruleChapterUrl = entity.getRuleChapterUrl();
         if (ruleChapterUrl != null) {
             stmt.bindString(36, ruleChapterUrl);
         }
 
-        String ruleChapterUrlNext = entity.getNickname();
+        String ruleChapterUrlNext = entity.getRuleChapterUrlNext();
         if (ruleChapterUrlNext != null) {
             stmt.bindString(37, ruleChapterUrlNext);
         }
 
-        String ruleChapterList = entity.getOrigin();
+        String ruleChapterList = entity.getRuleChapterList();
         if (ruleChapterList != null) {
             stmt.bindString(38, ruleChapterList);
         }
 
-        String ruleChapterName = entity.getPanel();
+        String ruleChapterName = entity.getRuleChapterName();
         if (ruleChapterName != null) {
             stmt.bindString(39, ruleChapterName);
         }
 
-        String ruleContentUrl = entity.getQuota();
+        String ruleContentUrl = entity.getRuleContentUrl();
         if (ruleContentUrl != null) {
             stmt.bindString(40, ruleContentUrl);
         }
 
-        String ruleContentUrlNext = entity.getRating();
+        String ruleContentUrlNext = entity.getRuleContentUrlNext();
         if (ruleContentUrlNext != null) {
             stmt.bindString(41, ruleContentUrlNext);
         }
 
-        String ruleBookContent = entity.getStyle();
+        String ruleBookContent = entity.getRuleBookContent();
         if (ruleBookContent != null) {
             stmt.bindString(42, ruleBookContent);
         }
 
-        String httpUserAgent = entity.getToken();
+        String httpUserAgent = entity.getHttpUserAgent();
         if (httpUserAgent != null) {
             stmt.bindString(43, httpUserAgent);
         }
     }
 
     /**
-     * The key is the value from getName, which is the same value bound to the primary key column.
+     * The key is the value from getBookSourceUrl, which is the same value bound to the primary key
+     * column.
      * A null entity yields a null key instead of an exception.
      */
     @Override
     public String getKey(ContentItem entity) {
         if (entity != null) {
-            return entity.getName();
+            return entity.getBookSourceUrl();
         } else {
             return null;
         }
@@ -551,7 +552,7 @@ public class BookSourceBeanDao extends AbstractDao<ContentItem, String> {
      */
     @Override
     public boolean hasKey(ContentItem entity) {
-        return entity.getName() != null;
+        return entity.getBookSourceUrl() != null;
     }
 
     /**
@@ -626,52 +627,52 @@ public class BookSourceBeanDao extends AbstractDao<ContentItem, String> {
      */
     @Override
     public void readEntity(Cursor cursor, ContentItem entity, int offset) {
-        entity.setName(cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0));
-        entity.setEmail(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
-        entity.setTagLine(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
-        entity.setNote(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
-        entity.setAvatarUrl(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setBookSourceUrl(cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0));
+        entity.setBookSourceName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setBookSourceGroup(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setBookSourceType(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setLoginUrl(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
         // The Long field keeps NULL as null and does not turn it into 0.
-        entity.setTimestamp(cursor.isNull(offset + 5) ? null : cursor.getLong(offset + 5));
-        entity.setPriority(cursor.getInt(offset + 6));
-        entity.setStatus(cursor.getInt(offset + 7));
+        entity.setLastUpdateTime(cursor.isNull(offset + 5) ? null : cursor.getLong(offset + 5));
+        entity.setSerialNumber(cursor.getInt(offset + 6));
+        entity.setWeight(cursor.getInt(offset + 7));
         // Any non-zero stored value reads as true.
-        entity.setEnabled(cursor.getShort(offset + 8) != 0);
-        entity.setTitle(cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9));
-        entity.setSubtitle(cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10));
-        entity.setSummary(cursor.isNull(offset + 11) ? null : cursor.getString(offset + 11));
-        entity.setCoverUrl(cursor.isNull(offset + 12) ? null : cursor.getString(offset + 12));
-        entity.setCreatedAt(cursor.isNull(offset + 13) ? null : cursor.getString(offset + 13));
-        entity.setUpdatedAt(cursor.isNull(offset + 14) ? null : cursor.getString(offset + 14));
-        entity.setOwnerId(cursor.isNull(offset + 15) ? null : cursor.getString(offset + 15));
-        entity.setRegion(cursor.isNull(offset + 16) ? null : cursor.getString(offset + 16));
-        entity.setCategory(cursor.isNull(offset + 17) ? null : cursor.getString(offset + 17));
-        entity.setColor(cursor.isNull(offset + 18) ? null : cursor.getString(offset + 18));
-        entity.setExtraOne(cursor.isNull(offset + 19) ? null : cursor.getString(offset + 19));
-        entity.setExtraTwo(cursor.isNull(offset + 20) ? null : cursor.getString(offset + 20));
-        entity.setExtraThree(cursor.isNull(offset + 21) ? null : cursor.getString(offset + 21));
-        entity.setExtraFour(cursor.isNull(offset + 22) ? null : cursor.getString(offset + 22));
-        entity.setAlias(cursor.isNull(offset + 23) ? null : cursor.getString(offset + 23));
-        entity.setBio(cursor.isNull(offset + 24) ? null : cursor.getString(offset + 24));
-        entity.setCode(cursor.isNull(offset + 25) ? null : cursor.getString(offset + 25));
-        entity.setDetail(cursor.isNull(offset + 26) ? null : cursor.getString(offset + 26));
-        entity.setEndDate(cursor.isNull(offset + 27) ? null : cursor.getString(offset + 27));
-        entity.setFlag(cursor.isNull(offset + 28) ? null : cursor.getString(offset + 28));
-        entity.setGroup(cursor.isNull(offset + 29) ? null : cursor.getString(offset + 29));
-        entity.setHost(cursor.isNull(offset + 30) ? null : cursor.getString(offset + 30));
-        entity.setIndex(cursor.isNull(offset + 31) ? null : cursor.getString(offset + 31));
-        entity.setJournal(cursor.isNull(offset + 32) ? null : cursor.getString(offset + 32));
-        entity.setKind(cursor.isNull(offset + 33) ? null : cursor.getString(offset + 33));
-        entity.setLevel(cursor.isNull(offset + 34) ? null : cursor.getString(offset + 34));
-        entity.setMode(cursor.isNull(offset + 35) ? null : cursor.getString(offset + 35));
-        entity.setNickname(cursor.isNull(offset + 36) ? null : cursor.getString(offset + 36));
-        entity.setOrigin(cursor.isNull(offset + 37) ? null : cursor.getString(offset + 37));
-        entity.setPanel(cursor.isNull(offset + 38) ? null : cursor.getString(offset + 38));
-        entity.setQuota(cursor.isNull(offset + 39) ? null : cursor.getString(offset + 39));
-        entity.setRating(cursor.isNull(offset + 40) ? null : cursor.getString(offset + 40));
-        entity.setStyle(cursor.isNull(offset + 41) ? null : cursor.getString(offset + 41));
+        entity.setEnable(cursor.getShort(offset + 8) != 0);
+        entity.setRuleFindUrl(cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9));
+        entity.setRuleFindList(cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10));
+        entity.setRuleFindName(cursor.isNull(offset + 11) ? null : cursor.getString(offset + 11));
+        entity.setRuleFindAuthor(cursor.isNull(offset + 12) ? null : cursor.getString(offset + 12));
+        entity.setRuleFindKind(cursor.isNull(offset + 13) ? null : cursor.getString(offset + 13));
+        entity.setRuleFindIntroduce(cursor.isNull(offset + 14) ? null : cursor.getString(offset + 14));
+        entity.setRuleFindLastChapter(cursor.isNull(offset + 15) ? null : cursor.getString(offset + 15));
+        entity.setRuleFindCoverUrl(cursor.isNull(offset + 16) ? null : cursor.getString(offset + 16));
+        entity.setRuleFindNoteUrl(cursor.isNull(offset + 17) ? null : cursor.getString(offset + 17));
+        entity.setRuleSearchUrl(cursor.isNull(offset + 18) ? null : cursor.getString(offset + 18));
+        entity.setRuleSearchList(cursor.isNull(offset + 19) ? null : cursor.getString(offset + 19));
+        entity.setRuleSearchName(cursor.isNull(offset + 20) ? null : cursor.getString(offset + 20));
+        entity.setRuleSearchAuthor(cursor.isNull(offset + 21) ? null : cursor.getString(offset + 21));
+        entity.setRuleSearchKind(cursor.isNull(offset + 22) ? null : cursor.getString(offset + 22));
+        entity.setRuleSearchIntroduce(cursor.isNull(offset + 23) ? null : cursor.getString(offset + 23));
+        entity.setRuleSearchLastChapter(cursor.isNull(offset + 24) ? null : cursor.getString(offset + 24));
+        entity.setRuleSearchCoverUrl(cursor.isNull(offset + 25) ? null : cursor.getString(offset + 25));
+        entity.setRuleSearchNoteUrl(cursor.isNull(offset + 26) ? null : cursor.getString(offset + 26));
+        entity.setRuleBookUrlPattern(cursor.isNull(offset + 27) ? null : cursor.getString(offset + 27));
+        entity.setRuleBookInfoInit(cursor.isNull(offset + 28) ? null : cursor.getString(offset + 28));
+        entity.setRuleBookName(cursor.isNull(offset + 29) ? null : cursor.getString(offset + 29));
+        entity.setRuleBookAuthor(cursor.isNull(offset + 30) ? null : cursor.getString(offset + 30));
+        entity.setRuleCoverUrl(cursor.isNull(offset + 31) ? null : cursor.getString(offset + 31));
+        entity.setRuleIntroduce(cursor.isNull(offset + 32) ? null : cursor.getString(offset + 32));
+        entity.setRuleBookKind(cursor.isNull(offset + 33) ? null : cursor.getString(offset + 33));
+        entity.setRuleBookLastChapter(cursor.isNull(offset + 34) ? null : cursor.getString(offset + 34));
+        entity.setRuleChapterUrl(cursor.isNull(offset + 35) ? null : cursor.getString(offset + 35));
+        entity.setRuleChapterUrlNext(cursor.isNull(offset + 36) ? null : cursor.getString(offset + 36));
+        entity.setRuleChapterList(cursor.isNull(offset + 37) ? null : cursor.getString(offset + 37));
+        entity.setRuleChapterName(cursor.isNull(offset + 38) ? null : cursor.getString(offset + 38));
+        entity.setRuleContentUrl(cursor.isNull(offset + 39) ? null : cursor.getString(offset + 39));
+        entity.setRuleContentUrlNext(cursor.isNull(offset + 40) ? null : cursor.getString(offset + 40));
+        entity.setRuleBookContent(cursor.isNull(offset + 41) ? null : cursor.getString(offset + 41));
         // offset + 43 - 1 is the last column, offset + 42, which is bound as parameter 43.
-        entity.setToken(cursor.isNull(offset + 43 - 1) ? null : cursor.getString(offset + 43 - 1));
+        entity.setHttpUserAgent(cursor.isNull(offset + 43 - 1) ? null : cursor.getString(offset + 43 - 1));
     }
 
     /**
@@ -680,7 +681,7 @@ public class BookSourceBeanDao extends AbstractDao<ContentItem, String> {
      */
     @Override
     protected final String updateKeyAfterInsert(ContentItem entity, long rowId) {
-        return entity.getName();
+        return entity.getBookSourceUrl();
     }
 
     /**

@@ -27,40 +27,40 @@ public class BookSourceBeanDaoTest {
         BookSourceBeanDao dao = new DaoSession(db).getBookSourceBeanDao();
 
         ContentItem item = new ContentItem();
-        item.setName("https://books.example/source");
-        item.setEmail("source");
-        item.setTagLine("诗，词 ;诗");
-        item.setPriority(3);
-        item.setStatus(9);
-        item.setEnabled(true);
-        item.setStyle("content rule");
-        item.setToken("agent");
+        item.setBookSourceUrl("https://books.example/source");
+        item.setBookSourceName("source");
+        item.setBookSourceGroup("诗，词 ;诗");
+        item.setSerialNumber(3);
+        item.setWeight(9);
+        item.setEnable(true);
+        item.setRuleBookContent("content rule");
+        item.setHttpUserAgent("agent");
         dao.insert(item);
 
         ContentItem loaded = dao.load("https://books.example/source");
         assertEquals(item, loaded);
-        assertEquals("诗; 词", loaded.getTagLine());
-        assertNull(loaded.getTimestamp());
-        assertNull(loaded.getTitle());
-        assertEquals(3, loaded.getPriority());
-        assertEquals(9, loaded.getStatus());
-        assertTrue(loaded.getEnabled());
-        assertEquals("content rule", loaded.getStyle());
-        assertEquals("agent", loaded.getToken());
+        assertEquals("诗; 词", loaded.getBookSourceGroup());
+        assertNull(loaded.getLastUpdateTime());
+        assertNull(loaded.getRuleFindUrl());
+        assertEquals(3, loaded.getSerialNumber());
+        assertEquals(9, loaded.getWeight());
+        assertTrue(loaded.getEnable());
+        assertEquals("content rule", loaded.getRuleBookContent());
+        assertEquals("agent", loaded.getHttpUserAgent());
 
-        loaded.setTitle("https://books.example/find");
-        loaded.setTimestamp(42L);
+        loaded.setRuleFindUrl("https://books.example/find");
+        loaded.setLastUpdateTime(42L);
         dao.update(loaded);
         List<ContentItem> found = dao.queryBuilder()
                 .where(BookSourceBeanDao.Properties.RuleFindUrl.eq("https://books.example/find")).list();
         assertEquals(1, found.size());
-        assertEquals(Long.valueOf(42L), found.get(0).getTimestamp());
+        assertEquals(Long.valueOf(42L), found.get(0).getLastUpdateTime());
 
         // A row written elsewhere is read back through the entity's own tag line cleanup.
         db.execSQL("UPDATE \"BOOK_SOURCE_BEAN\" SET \"BOOK_SOURCE_GROUP\" = ?", new Object[]{" 宋 ；唐,宋 "});
         dao.refresh(loaded);
-        assertEquals("宋; 唐", loaded.getTagLine());
-        assertEquals("agent", loaded.getToken());
+        assertEquals("宋; 唐", loaded.getBookSourceGroup());
+        assertEquals("agent", loaded.getHttpUserAgent());
 
         dao.deleteByKey("https://books.example/source");
         assertEquals(0, dao.count());

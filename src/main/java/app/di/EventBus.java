@@ -66,7 +66,7 @@ class EventBus implements Publisher, Flushable {
             subscribersByType.put(type, new ConcurrentHashMap<Subscriber<Object>, Executor>());
         }
         // Subscribing the same subscriber twice for one type replaces its executor.
-        subscribersByType.get(type).put((Subscriber<Object>) subscriber, (Executor) executor);
+        subscribersByType.get(type).put((Subscriber<Object>) subscriber, executor);
     }
 
     /**

@@ -87,7 +87,7 @@ public class SessionData implements KeyValueStore {
     public Map<String, String> getExtras() {
         // Once putExtra has run, this returns the live map. Before that it parses extrasJson fresh
         // on each call, so edits to that result are lost, and a null extrasJson gives null.
-        return this.extras == null?(Map<String,String>)new com.google.gson.Gson().fromJson(extrasJson,GsonTypes.STRING_MAP):this.extras;
+        return this.extras == null?new com.google.gson.Gson().fromJson(extrasJson,GsonTypes.STRING_MAP):this.extras;
     }
 
     @Override

@@ -115,7 +115,7 @@ public class ParagraphAdapter extends BaseAdapter {
             view = layoutInflater.inflate(R.layout.list_item, null);
 
         }
-        final TextView essayParagraphTextView = (TextView) view.findViewById(R.id.essayParagraphTextView);
+        final TextView essayParagraphTextView = view.findViewById(R.id.essayParagraphTextView);
         // Text size is capped at 20 dip; for example, fontSize 24 shows as 20.
         if(AppConfig.fontSize > 20) {
             essayParagraphTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);

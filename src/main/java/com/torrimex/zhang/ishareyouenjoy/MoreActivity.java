@@ -250,7 +250,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
         // one orientation and then rotate.
         setRequestedOrientation(AppConfig.screenOrientation);
 
-        toolbar = (TitleToolbar) findViewById(R.id.settingActivityToolbar);
+        toolbar = findViewById(R.id.settingActivityToolbar);
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
 
@@ -258,9 +258,9 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
 
         //Banner head ads.
         if (AppConfig.largeScreen) {
-            bannerAdView = (AdView) findViewById(R.id.settingActivityLargeBannerAdViewForPad);
+            bannerAdView = findViewById(R.id.settingActivityLargeBannerAdViewForPad);
         } else {
-            bannerAdView = (AdView) findViewById(R.id.settingActivityLargeBannerAdViewForPhone);
+            bannerAdView = findViewById(R.id.settingActivityLargeBannerAdViewForPhone);
         }
         bannerAdView.setBackgroundColor(AppConfig.nightMode);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -319,7 +319,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
 
         toolbar.setTitle(" 设置 ");
 
-        final RelativeLayout settingRelativeLayout = (RelativeLayout) findViewById(R.id.settingRelativeLayout);
+        final RelativeLayout settingRelativeLayout = findViewById(R.id.settingRelativeLayout);
 
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -329,63 +329,63 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
         // the @BindView layouts.
         ButterKnife.bind(this);
 
-        fontSizeTextView = (TextView) findViewById(R.id.fontSizeTextView);
+        fontSizeTextView = findViewById(R.id.fontSizeTextView);
         fontSizeTextView.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
         fontSizeTextView.setTextSize(AppConfig.textSize);
 
-        fontTypeTextView = (TextView) findViewById(R.id.fontTypeTextView);
+        fontTypeTextView = findViewById(R.id.fontTypeTextView);
         fontTypeTextView.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
         fontTypeTextView.setTextSize(AppConfig.textSize);
 
-        fontTypeBoldTextView = (TextView) findViewById(R.id.fontTypeBoldTextView);
+        fontTypeBoldTextView = findViewById(R.id.fontTypeBoldTextView);
         fontTypeBoldTextView.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
         fontTypeBoldTextView.setTextSize(AppConfig.textSize);
 
-        fontTypeItalicTextView = (TextView) findViewById(R.id.fontTypeItalicTextView);
+        fontTypeItalicTextView = findViewById(R.id.fontTypeItalicTextView);
         fontTypeItalicTextView.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
         fontTypeItalicTextView.setTextSize(AppConfig.textSize);
 
-        textBackgroundTextView = (TextView) findViewById(R.id.backgroundTextView);
+        textBackgroundTextView = findViewById(R.id.backgroundTextView);
         textBackgroundTextView.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
         textBackgroundTextView.setTextSize(AppConfig.textSize);
 
-        leftRightPaddingTextView = (TextView) findViewById(R.id.leftRightPaddingTextView);
+        leftRightPaddingTextView = findViewById(R.id.leftRightPaddingTextView);
         leftRightPaddingTextView.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
         leftRightPaddingTextView.setTextSize(AppConfig.textSize);
 
-        paragraphSizeTextView = (TextView) findViewById(R.id.paragraphSizeTextView);
+        paragraphSizeTextView = findViewById(R.id.paragraphSizeTextView);
         paragraphSizeTextView.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
         paragraphSizeTextView.setTextSize(AppConfig.textSize);
 
-        lineSpaceTextView = (TextView) findViewById(R.id.lineSpaceTextView);
+        lineSpaceTextView = findViewById(R.id.lineSpaceTextView);
         lineSpaceTextView.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
         lineSpaceTextView.setTextSize(AppConfig.textSize);
 
-        wordSpaceTextView = (TextView) findViewById(R.id.wordSpaceTextView);
+        wordSpaceTextView = findViewById(R.id.wordSpaceTextView);
         wordSpaceTextView.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
         wordSpaceTextView.setTextSize(AppConfig.textSize);
 
-        conversionTextView = (TextView) findViewById(R.id.conversionTextView);
+        conversionTextView = findViewById(R.id.conversionTextView);
         conversionTextView.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
         conversionTextView.setTextSize(AppConfig.textSize);
 
-        pageModeTextView = (TextView) findViewById(R.id.pageModeTextView);
+        pageModeTextView = findViewById(R.id.pageModeTextView);
         pageModeTextView.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
         pageModeTextView.setTextSize(AppConfig.textSize);
 
-        textDirectionTextView = (TextView) findViewById(R.id.textDirectionTextView);
+        textDirectionTextView = findViewById(R.id.textDirectionTextView);
         textDirectionTextView.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
         textDirectionTextView.setTextSize(AppConfig.textSize);
 
-        screenOrientationTextView = (TextView) findViewById(R.id.textScreenOrientationTextView);
+        screenOrientationTextView = findViewById(R.id.textScreenOrientationTextView);
         screenOrientationTextView.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
         screenOrientationTextView.setTextSize(AppConfig.textSize);
 
-        searchScopeTextView = (TextView) findViewById(R.id.searchScopeTextView);
+        searchScopeTextView = findViewById(R.id.searchScopeTextView);
         searchScopeTextView.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
         searchScopeTextView.setTextSize(AppConfig.textSize);
 
-        moreAppTextView = (TextView) findViewById(R.id.moreAppTextView);
+        moreAppTextView = findViewById(R.id.moreAppTextView);
         moreAppTextView.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
         moreAppTextView.setTextSize(AppConfig.textSize);
         moreAppTextView.setText("我们的更多APP(Google Play安卓应用商店)");
@@ -408,7 +408,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
         // replaces it.
         moreAppTextView.setTextColor(0xff202020);
 
-        fontSizeSpinner = (Spinner) findViewById(R.id.fontSizeSpinner);
+        fontSizeSpinner = findViewById(R.id.fontSizeSpinner);
         String[] fontSizeStringLabel = fontSizeString;
         fontSizeAdapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_item, fontSizeStringLabel);
@@ -470,7 +470,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             }
         });
 
-        fontTypeSpinner = (Spinner) findViewById(R.id.fontTypeSpinner);
+        fontTypeSpinner = findViewById(R.id.fontTypeSpinner);
         fontTypeAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, fontTypeString);
         fontTypeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         fontTypeSpinner.setAdapter(fontTypeAdapter);
@@ -567,7 +567,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             }
         });
 
-        fontTypeBoldSpinner = (Spinner) findViewById(R.id.fontTypeBoldSpinner);
+        fontTypeBoldSpinner = findViewById(R.id.fontTypeBoldSpinner);
         fontTypeBoldAdapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_item, fontTypeStringBold);
         fontTypeBoldAdapter.setDropDownViewResource(
@@ -623,7 +623,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             }
         });
 
-        fontTypeItalicSpinner = (Spinner) findViewById(R.id.fontTypeItalicSpinner);
+        fontTypeItalicSpinner = findViewById(R.id.fontTypeItalicSpinner);
         fontTypeItalicAdapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_item, fontTypeStringItalic);
         fontTypeItalicAdapter.setDropDownViewResource(
@@ -673,7 +673,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             }
         });
 
-        textBackgroundSpinner = (Spinner) findViewById(R.id.textBackgroundSpinner);
+        textBackgroundSpinner = findViewById(R.id.textBackgroundSpinner);
         String[] textBackgroundLabel = backgroundStringMultiLanguage;
 
         textBackgroundAdapter = new ArrayAdapter<String>(this,
@@ -702,11 +702,11 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
 
                 //Apply changes to screen.
                 if (AppConfig.nightMode == 0) {
-                    RelativeLayout settingRelativeLayout = (RelativeLayout) findViewById(R.id.settingRelativeLayout);
+                    RelativeLayout settingRelativeLayout = findViewById(R.id.settingRelativeLayout);
                     settingRelativeLayout.setBackgroundColor(
                             AppConfig.backgroundColors[AppConfig.backgroundIndex]);
                 } else {
-                    RelativeLayout settingRelativeLayout = (RelativeLayout) findViewById(R.id.settingRelativeLayout);
+                    RelativeLayout settingRelativeLayout = findViewById(R.id.settingRelativeLayout);
                     settingRelativeLayout.setBackgroundColor(Color.BLACK);
                 }
             }
@@ -716,7 +716,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             }
         });
 
-        leftRightPaddingSpinner = (Spinner) findViewById(R.id.leftRightPaddingSpinner);
+        leftRightPaddingSpinner = findViewById(R.id.leftRightPaddingSpinner);
         String[] leftRightPaddingLabel = leftRightPaddingString;
         leftRightPaddingAdapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_item, leftRightPaddingLabel);
@@ -751,14 +751,14 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             }
         });
 
-        paragraphSizeSpinner = (Spinner) findViewById(R.id.paragraphSizeSpinner);
+        paragraphSizeSpinner = findViewById(R.id.paragraphSizeSpinner);
         String[] paragraphSizeSpinnerLabels = paragraphSizeString;
         paragraphSizeAdapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_item, paragraphSizeSpinnerLabels);
         paragraphSizeAdapter.setDropDownViewResource(
                 android.R.layout.simple_spinner_dropdown_item);
         paragraphSizeSpinner.setAdapter(paragraphSizeAdapter);
-        int currentParagraphSize = (int)settings.getParagraphSize();
+        int currentParagraphSize = settings.getParagraphSize();
         // A stored size below 1 is raised to 1 so the selection index is never negative. Sizes are
         // stored as index + 1.
         if( currentParagraphSize < 1 ) {
@@ -781,7 +781,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             }
         });
 
-        lineSpaceSpinner = (Spinner) findViewById(R.id.lineSpaceSpinner);
+        lineSpaceSpinner = findViewById(R.id.lineSpaceSpinner);
         String[] lineSpaceSpinnerLabels = lineSpaceString;
         lineSpaceAdapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_item, lineSpaceSpinnerLabels);
@@ -843,7 +843,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             }
         });
 
-        wordSpaceSpinner = (Spinner) findViewById(R.id.wordSpaceSpinner);
+        wordSpaceSpinner = findViewById(R.id.wordSpaceSpinner);
         String[] wordSpaceSpinnerLabel = wordSpaceString;
         wordSpaceAdapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_item, wordSpaceSpinnerLabel);
@@ -902,7 +902,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             }
         });
 
-        chineseConversionSpinner = (Spinner) findViewById(R.id.chineseConversionSpinner);
+        chineseConversionSpinner = findViewById(R.id.chineseConversionSpinner);
         chineseConversionAdapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_item, conversionTypeString);
         chineseConversionAdapter.setDropDownViewResource(
@@ -956,7 +956,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             }
         });
 
-        pageModeSpinner = (Spinner) findViewById(R.id.pageModeSpinner);
+        pageModeSpinner = findViewById(R.id.pageModeSpinner);
         pageModeAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, pageModeString);
         pageModeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         pageModeSpinner.setAdapter(pageModeAdapter);
@@ -984,7 +984,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             }
         });
 
-        textDirectionSpinner = (Spinner) findViewById(R.id.textDirectionSpinner);
+        textDirectionSpinner = findViewById(R.id.textDirectionSpinner);
         textDirectionAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, textDirectionString);
         textDirectionAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         textDirectionSpinner.setAdapter(textDirectionAdapter);
@@ -1011,7 +1011,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             }
         });
 
-        screenOrientationSpinner = (Spinner) findViewById(R.id.screenOrientationSpinner);
+        screenOrientationSpinner = findViewById(R.id.screenOrientationSpinner);
         screenOrientationAdapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_item, textScreenOrientationString);
         screenOrientationAdapter.setDropDownViewResource(
@@ -1069,7 +1069,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             }
         });
 
-        searchScopeSpinner = (Spinner) findViewById(R.id.searchScopeSpinner);
+        searchScopeSpinner = findViewById(R.id.searchScopeSpinner);
         searchScopeAdapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_item, searchScopeString);
         searchScopeAdapter.setDropDownViewResource(
@@ -1107,7 +1107,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             }
         });
 
-        aboutButton = (Button) findViewById(R.id.aboutButton);
+        aboutButton = findViewById(R.id.aboutButton);
         aboutButton.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
         aboutButton.setTextColor(Color.WHITE);
         aboutButton.setTextSize(AppConfig.textSize);
@@ -1124,7 +1124,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             }
         });
 
-        themeColorButton = (Button) findViewById(R.id.themeColorButton);
+        themeColorButton = findViewById(R.id.themeColorButton);
         themeColorButton.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
         themeColorButton.setTextColor(Color.WHITE);
         themeColorButton.setTextSize(AppConfig.textSize);
@@ -1141,7 +1141,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             }
         });
 
-        recommendAppButton = (Button) findViewById(R.id.recommendAppButton);
+        recommendAppButton = findViewById(R.id.recommendAppButton);
         recommendAppButton.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
         recommendAppButton.setTextColor(Color.WHITE);
         recommendAppButton.setTextSize(AppConfig.textSize);
@@ -1160,7 +1160,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
                                               }
         );
 
-        fourClassicalButton = (ImageButton) findViewById(R.id.fourClassicalImageButton);
+        fourClassicalButton = findViewById(R.id.fourClassicalImageButton);
         fourClassicalButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1170,7 +1170,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
                 startActivity(googleIntent);
             }
         });
-        chinaWisdomButton = (ImageButton) findViewById(R.id.chinaWisdomImageButton);
+        chinaWisdomButton = findViewById(R.id.chinaWisdomImageButton);
         chinaWisdomButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1181,7 +1181,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             }
         });
 
-        worldFamousButton = (ImageButton) findViewById(R.id.worldFamousImageButton);
+        worldFamousButton = findViewById(R.id.worldFamousImageButton);
         worldFamousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1192,7 +1192,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             }
         });
 
-        chinaLawButton = (ImageButton) findViewById(R.id.chinaLawImageButton);
+        chinaLawButton = findViewById(R.id.chinaLawImageButton);
         chinaLawButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1203,7 +1203,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             }
         });
 
-        lunXunQJButton = (ImageButton) findViewById(R.id.lunXunQJImageButton);
+        lunXunQJButton = findViewById(R.id.lunXunQJImageButton);
         lunXunQJButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1214,7 +1214,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             }
         });
 
-        laoSheQJButton = (ImageButton) findViewById(R.id.laoSheQJImageButton);
+        laoSheQJButton = findViewById(R.id.laoSheQJImageButton);
         laoSheQJButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1225,7 +1225,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             }
         });
 
-        shakeQJButton = (ImageButton) findViewById(R.id.shakeQJImageButton);
+        shakeQJButton = findViewById(R.id.shakeQJImageButton);
         shakeQJButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1236,7 +1236,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             }
         });
 
-        maoZeDongWorksButton = (ImageButton) findViewById(R.id.maoZeDongWorksImageButton);
+        maoZeDongWorksButton = findViewById(R.id.maoZeDongWorksImageButton);
         maoZeDongWorksButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1247,7 +1247,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             }
         });
 
-        shenCongWenQJButton = (ImageButton) findViewById(R.id.shenCongWenQJImageButton);
+        shenCongWenQJButton = findViewById(R.id.shenCongWenQJImageButton);
         shenCongWenQJButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1258,7 +1258,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             }
         });
 
-        bibleButton = (ImageButton) findViewById(R.id.bibleImageButton);
+        bibleButton = findViewById(R.id.bibleImageButton);
         bibleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,6 +1,7 @@
 package app.poem.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -150,8 +151,8 @@ public class ParagraphAdapter extends BaseAdapter {
 
                     if (AppConfig.nightMode == 1){//灰黑模式下选中起始点颜色不变
                         view.setBackgroundResource(R.color.gray);//选中时的背景
-                        essayParagraphTextView.setTextColor(0xFF000000);
-                        style.setSpan(new ForegroundColorSpan(0xFF000000),start, start + query.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//灰黑模式
+                        essayParagraphTextView.setTextColor(Color.BLACK);
+                        style.setSpan(new ForegroundColorSpan(Color.BLACK),start, start + query.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//灰黑模式
                         essayParagraphTextView.setText(style);
                     } else {
                         view.setBackgroundColor(AppConfig.highlightColor);
@@ -162,7 +163,7 @@ public class ParagraphAdapter extends BaseAdapter {
                 } else {
                     if (AppConfig.nightMode == 1){
                         view.setBackgroundResource(R.color.gray);//选中时的背景
-                        essayParagraphTextView.setTextColor(0xFF000000);//选中时的字体颜色
+                        essayParagraphTextView.setTextColor(Color.BLACK);//选中时的字体颜色
                     } else {
                         view.setBackgroundColor(AppConfig.highlightColor);
                         essayParagraphTextView.setTextColor(0xFFEEEEEE);//选中时的字体颜色
@@ -179,7 +180,7 @@ public class ParagraphAdapter extends BaseAdapter {
                     if (AppConfig.backgroundIndex > 9){
                         essayParagraphTextView.setTextColor(0xFFCCCCCC);//字体颜色
                     } else {
-                        essayParagraphTextView.setTextColor(0xFF000000);//字体颜色
+                        essayParagraphTextView.setTextColor(Color.BLACK);//字体颜色
                     }
                 }
             }
@@ -192,7 +193,7 @@ public class ParagraphAdapter extends BaseAdapter {
                 if (AppConfig.backgroundIndex > 9){
                     essayParagraphTextView.setTextColor(0xFFCCCCCC);//字体颜色
                 } else {
-                    essayParagraphTextView.setTextColor(0xFF000000);//字体颜色
+                    essayParagraphTextView.setTextColor(Color.BLACK);//字体颜色
                 }
             }
         }

@@ -32,7 +32,7 @@ public class CustomTypefaceSpan extends TypefaceSpan {
             Typeface oldStyle = paint.getTypeface();
             int oldStyleInt;
             if (oldStyle == null) {
-                oldStyleInt = 0;
+                oldStyleInt = Typeface.NORMAL;
             } else {
                 oldStyleInt = oldStyle.getStyle();
             }

@@ -444,7 +444,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
 
                 // Mode 0 is a private preferences file. commit() writes synchronously, so the
                 // value is on disk before any restart below.
-                SharedPreferences settings = getSharedPreferences("MyPrefsFile", 0);
+                SharedPreferences settings = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("fontSize", AppConfig.fontSize);
 
@@ -536,7 +536,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
                         AppConfig.typeface = Typeface.DEFAULT;
                 }
 
-                SharedPreferences settings = getSharedPreferences("MyPrefsFile", 0);
+                SharedPreferences settings = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("fontType", AppConfig.fontType);
                 editor.commit();
@@ -603,7 +603,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
 
                 // From here on, "settings" is the local preferences object. The setFontBold calls
                 // above still went to the ReaderSettings field.
-                SharedPreferences settings = getSharedPreferences("MyPrefsFile", 0);
+                SharedPreferences settings = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("fontTypeStyle", AppConfig.fontTypeStyle);
                 editor.commit();
@@ -653,7 +653,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
                     settings.setFontItalic(true);
                 }
 
-                SharedPreferences settings = getSharedPreferences("MyPrefsFile", 0);
+                SharedPreferences settings = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("fontTypeStyle", AppConfig.fontTypeStyle);
                 editor.commit();
@@ -695,7 +695,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
 
                 AppConfig.backgroundIndex = i;
 
-                SharedPreferences settings = getSharedPreferences("MyPrefsFile", 0);
+                SharedPreferences settings = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("textBackgroundIndex", AppConfig.backgroundIndex);
                 editor.commit();
@@ -830,7 +830,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
                     AppConfig.lineSpacing = 3.5f;
                 }
 
-                SharedPreferences settings = getSharedPreferences("MyPrefsFile", 0);
+                SharedPreferences settings = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putFloat("lineSpaceFloat", AppConfig.lineSpacing);
                 editor.commit();
@@ -890,7 +890,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
                     AppConfig.wordSpacing = 0.8f;
                 }
 
-                SharedPreferences settings = getSharedPreferences("MyPrefsFile", 0);
+                SharedPreferences settings = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putFloat("wordSpaceFloat", AppConfig.wordSpacing);
                 editor.commit();
@@ -936,7 +936,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
                     settings.setChineseConversionMode(0);
                 }
 
-                SharedPreferences settings = getSharedPreferences("MyPrefsFile", 0);
+                SharedPreferences settings = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("chineseConversionTypeIndex", AppConfig.chineseConversionIndex);
                 editor.commit();
@@ -973,7 +973,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
                 // The page mode index is stored directly and mirrored to ReaderSettings. The index
                 // order must match the five labels.
                 AppConfig.pageMode = i;
-                SharedPreferences settings = getSharedPreferences("MyPrefsFile", 0);
+                SharedPreferences settings = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("pageMode", AppConfig.pageMode);
                 editor.commit();
@@ -1001,7 +1001,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
                 // The direction is stored only in AppConfig and preferences, as 0 for horizontal
                 // and 1 for vertical.
                 AppConfig.textDirection = i;
-                SharedPreferences settings = getSharedPreferences("MyPrefsFile", 0);
+                SharedPreferences settings = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("textDirection", AppConfig.textDirection);
                 editor.commit();
@@ -1059,7 +1059,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
                 // constant, not the 1–3 code.
                 setRequestedOrientation(AppConfig.screenOrientation);
 
-                SharedPreferences settings = getSharedPreferences("MyPrefsFile", 0);
+                SharedPreferences settings = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("screenOrientationType", AppConfig.screenOrientation);
                 editor.commit();
@@ -1087,7 +1087,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
                 searchScopeTextView.setTextSize(AppConfig.textSize);
 
                 AppConfig.searchScope = i;
-                SharedPreferences settings = getSharedPreferences("MyPrefsFile", 0);
+                SharedPreferences settings = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("searchScope", AppConfig.searchScope);
                 // Scope 1 loads the paragraphs for every volume. Any other value reloads the
@@ -1132,7 +1132,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
             @Override
             public void onClick(View v) {
                 ColorPickerDialog.newBuilder()
-                        .setDialogType(0)
+                        .setDialogType(ColorPickerDialog.TYPE_CUSTOM)
                         .setAllowPresets(true)
                         .setDialogId(0)
                         .setColor(AppConfig.themeColor)
@@ -1352,7 +1352,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
         if (dialogId == 0) {
             AppConfig.themeColor = color;
 
-            SharedPreferences settings = getSharedPreferences("MyPrefsFile", 0);
+            SharedPreferences settings = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
             SharedPreferences.Editor editor = settings.edit();
             editor.putInt("themeColor", AppConfig.themeColor);
             editor.commit();

@@ -299,7 +299,7 @@ public class ReaderApplication extends Application {
         loadBookFiles();
         // preferences must be set before isNightTheme, setDownloadPath or loadEInkMode are called,
         // or they throw on null.
-        preferences = getSharedPreferences("CONFIG",0);
+        preferences = getSharedPreferences("CONFIG", Context.MODE_PRIVATE);
         initPreferences();
         // Reads the flag through PreferenceHelper, so it has to come after initPreferences.
         initNightMode();

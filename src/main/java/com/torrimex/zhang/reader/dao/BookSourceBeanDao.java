@@ -671,8 +671,7 @@ public class BookSourceBeanDao extends AbstractDao<ContentItem, String> {
         entity.setRuleContentUrl(cursor.isNull(offset + 39) ? null : cursor.getString(offset + 39));
         entity.setRuleContentUrlNext(cursor.isNull(offset + 40) ? null : cursor.getString(offset + 40));
         entity.setRuleBookContent(cursor.isNull(offset + 41) ? null : cursor.getString(offset + 41));
-        // offset + 43 - 1 is the last column, offset + 42, which is bound as parameter 43.
-        entity.setHttpUserAgent(cursor.isNull(offset + 43 - 1) ? null : cursor.getString(offset + 43 - 1));
+        entity.setHttpUserAgent(cursor.isNull(offset + 42) ? null : cursor.getString(offset + 42));
     }
 
     /**

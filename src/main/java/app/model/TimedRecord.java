@@ -10,8 +10,7 @@ public class TimedRecord implements Cloneable {
     private Integer count, total;
 
     public TimedRecord(Long stamp, String label, String detail, String hint, Integer count, Integer total, String tag) {
-        // This value is replaced at once by the argument, so a null argument leaves stamp null.
-        this.stamp = System.currentTimeMillis();
+        // A null argument leaves stamp null.
         this.stamp = stamp;
 
         this.label = label;

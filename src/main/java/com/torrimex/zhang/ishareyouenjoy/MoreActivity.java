@@ -409,9 +409,8 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
         moreAppTextView.setTextColor(0xff202020);
 
         fontSizeSpinner = findViewById(R.id.fontSizeSpinner);
-        String[] fontSizeStringLabel = fontSizeString;
         fontSizeAdapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_spinner_item, fontSizeStringLabel);
+                android.R.layout.simple_spinner_item, fontSizeString);
         fontSizeAdapter.setDropDownViewResource(
                 android.R.layout.simple_spinner_dropdown_item);
         fontSizeSpinner.setAdapter(fontSizeAdapter);
@@ -423,7 +422,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
         fontSizeSpinner.setOnItemSelectedListener(new OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapter, View v, int i, long lng) {
                 TextView fontSizeSpinnerTextView = (TextView) v;
-                fontSizeSpinnerTextView.setText(LocalizedText.translate(fontSizeStringLabel[i], AppConfig.chineseConversionMode, getApplicationContext()));
+                fontSizeSpinnerTextView.setText(LocalizedText.translate(fontSizeString[i], AppConfig.chineseConversionMode, getApplicationContext()));
                 fontSizeSpinnerTextView.setTypeface( AppConfig.typeface, AppConfig.fontTypeStyle);
                 fontSizeSpinnerTextView.setTextColor(Color.WHITE);
                 fontSizeSpinnerTextView.setTextSize(AppConfig.textSize);
@@ -674,10 +673,9 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
         });
 
         textBackgroundSpinner = findViewById(R.id.textBackgroundSpinner);
-        String[] textBackgroundLabel = backgroundStringMultiLanguage;
 
         textBackgroundAdapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_spinner_item, textBackgroundLabel);
+                android.R.layout.simple_spinner_item, backgroundStringMultiLanguage);
         textBackgroundAdapter.setDropDownViewResource(
                 android.R.layout.simple_spinner_dropdown_item);
 
@@ -688,7 +686,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
         textBackgroundSpinner.setOnItemSelectedListener(new OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapter, View v, int i, long lng) {
                 TextView textBackgroundColorSpinnerTextView = (TextView) v;
-                textBackgroundColorSpinnerTextView.setText(LocalizedText.translate(textBackgroundLabel[i], AppConfig.chineseConversionMode, getApplicationContext()));
+                textBackgroundColorSpinnerTextView.setText(LocalizedText.translate(backgroundStringMultiLanguage[i], AppConfig.chineseConversionMode, getApplicationContext()));
                 textBackgroundColorSpinnerTextView.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
                 textBackgroundColorSpinnerTextView.setTextColor(Color.WHITE);
                 textBackgroundColorSpinnerTextView.setTextSize(AppConfig.textSize);
@@ -717,9 +715,8 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
         });
 
         leftRightPaddingSpinner = findViewById(R.id.leftRightPaddingSpinner);
-        String[] leftRightPaddingLabel = leftRightPaddingString;
         leftRightPaddingAdapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_spinner_item, leftRightPaddingLabel);
+                android.R.layout.simple_spinner_item, leftRightPaddingString);
         leftRightPaddingAdapter.setDropDownViewResource(
                 android.R.layout.simple_spinner_dropdown_item);
         leftRightPaddingSpinner.setAdapter(leftRightPaddingAdapter);
@@ -730,7 +727,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
         leftRightPaddingSpinner.setOnItemSelectedListener(new OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapter, View v, int i, long lng) {
                 TextView leftRightPaddingSpinnerTextView = (TextView) v;
-                leftRightPaddingSpinnerTextView.setText(LocalizedText.translate(leftRightPaddingLabel[i], AppConfig.chineseConversionMode, getApplicationContext()));
+                leftRightPaddingSpinnerTextView.setText(LocalizedText.translate(leftRightPaddingString[i], AppConfig.chineseConversionMode, getApplicationContext()));
                 leftRightPaddingSpinnerTextView.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
                 leftRightPaddingSpinnerTextView.setTextColor(Color.WHITE);
                 leftRightPaddingSpinnerTextView.setTextSize(AppConfig.textSize);
@@ -752,9 +749,8 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
         });
 
         paragraphSizeSpinner = findViewById(R.id.paragraphSizeSpinner);
-        String[] paragraphSizeSpinnerLabels = paragraphSizeString;
         paragraphSizeAdapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_spinner_item, paragraphSizeSpinnerLabels);
+                android.R.layout.simple_spinner_item, paragraphSizeString);
         paragraphSizeAdapter.setDropDownViewResource(
                 android.R.layout.simple_spinner_dropdown_item);
         paragraphSizeSpinner.setAdapter(paragraphSizeAdapter);
@@ -768,7 +764,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
         paragraphSizeSpinner.setOnItemSelectedListener(new OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapter, View v, int i, long lng) {
                 TextView paragraphSizeSpinnerTextView = (TextView) v;
-                paragraphSizeSpinnerTextView.setText(LocalizedText.translate(paragraphSizeSpinnerLabels[i], AppConfig.chineseConversionMode, getApplicationContext()));
+                paragraphSizeSpinnerTextView.setText(LocalizedText.translate(paragraphSizeString[i], AppConfig.chineseConversionMode, getApplicationContext()));
                 paragraphSizeSpinnerTextView.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
                 paragraphSizeSpinnerTextView.setTextColor(Color.WHITE);
                 paragraphSizeSpinnerTextView.setTextSize(AppConfig.textSize);
@@ -782,9 +778,8 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
         });
 
         lineSpaceSpinner = findViewById(R.id.lineSpaceSpinner);
-        String[] lineSpaceSpinnerLabels = lineSpaceString;
         lineSpaceAdapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_spinner_item, lineSpaceSpinnerLabels);
+                android.R.layout.simple_spinner_item, lineSpaceString);
         lineSpaceAdapter.setDropDownViewResource(
                 android.R.layout.simple_spinner_dropdown_item);
         lineSpaceSpinner.setAdapter(lineSpaceAdapter);
@@ -809,7 +804,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
         lineSpaceSpinner.setOnItemSelectedListener(new OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapter, View v, int i, long lng) {
                 TextView lineSpaceSpinnerTextView = (TextView) v;
-                lineSpaceSpinnerTextView.setText(LocalizedText.translate(lineSpaceSpinnerLabels[i], AppConfig.chineseConversionMode, getApplicationContext()));
+                lineSpaceSpinnerTextView.setText(LocalizedText.translate(lineSpaceString[i], AppConfig.chineseConversionMode, getApplicationContext()));
                 lineSpaceSpinnerTextView.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
                 lineSpaceSpinnerTextView.setTextColor(Color.WHITE);
                 lineSpaceSpinnerTextView.setTextSize(AppConfig.textSize);
@@ -844,9 +839,8 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
         });
 
         wordSpaceSpinner = findViewById(R.id.wordSpaceSpinner);
-        String[] wordSpaceSpinnerLabel = wordSpaceString;
         wordSpaceAdapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_spinner_item, wordSpaceSpinnerLabel);
+                android.R.layout.simple_spinner_item, wordSpaceString);
         wordSpaceAdapter.setDropDownViewResource(
                 android.R.layout.simple_spinner_dropdown_item);
         wordSpaceSpinner.setAdapter(wordSpaceAdapter);
@@ -870,7 +864,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
         wordSpaceSpinner.setOnItemSelectedListener(new OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> adapter, View v, int i, long lng) {
                 TextView wordSpaceSpinnerTextView = (TextView) v;
-                wordSpaceSpinnerTextView.setText(LocalizedText.translate(wordSpaceSpinnerLabel[i], AppConfig.chineseConversionMode, getApplicationContext()));
+                wordSpaceSpinnerTextView.setText(LocalizedText.translate(wordSpaceString[i], AppConfig.chineseConversionMode, getApplicationContext()));
                 wordSpaceSpinnerTextView.setTypeface(AppConfig.typeface, AppConfig.fontTypeStyle);
                 wordSpaceSpinnerTextView.setTextColor(Color.WHITE);
                 wordSpaceSpinnerTextView.setTextSize(AppConfig.textSize);
@@ -1149,10 +1143,10 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
                                                   @Override
                                                   public void onClick(View v) {
                                                       Intent shareIntent = new Intent(Intent.ACTION_SEND);
-                                                      String aboutTextArray = LocalizedText.translate("推荐唐诗与宋词安卓手机版本电子书", AppConfig.chineseConversionMode, getApplicationContext());
-                                                      String aboutText = LocalizedText.translate("唐诗与宋词APP: Google Play应用市场链接：https://play.google.com/store/apps/details?id=com.torrimex.zhang.tangsongpoem", AppConfig.chineseConversionMode, getApplicationContext());
-                                                      shareIntent.putExtra(Intent.EXTRA_SUBJECT, aboutTextArray);
-                                                      shareIntent.putExtra(Intent.EXTRA_TEXT, aboutText);
+                                                      String shareSubject = LocalizedText.translate("推荐唐诗与宋词安卓手机版本电子书", AppConfig.chineseConversionMode, getApplicationContext());
+                                                      String shareText = LocalizedText.translate("唐诗与宋词APP: Google Play应用市场链接：https://play.google.com/store/apps/details?id=com.torrimex.zhang.tangsongpoem", AppConfig.chineseConversionMode, getApplicationContext());
+                                                      shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                                                      shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
 
                                                       shareIntent.setType("text/plain");
                                                       startActivity(Intent.createChooser(shareIntent, LocalizedText.translate("好APP要分享", AppConfig.chineseConversionMode, getApplicationContext())));

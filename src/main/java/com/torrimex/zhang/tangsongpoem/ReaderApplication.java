@@ -258,9 +258,6 @@ public class ReaderApplication extends Application {
     private boolean isLargeScreen() {
         WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         Display display = wm.getDefaultDisplay();
-        // width and height are read but not used in the result.
-        int width = display.getWidth();
-        int height = display.getHeight();
         DisplayMetrics dm = new DisplayMetrics();
         display.getMetrics(dm);
         double x = Math.pow(dm.widthPixels / dm.xdpi, 2);
@@ -281,7 +278,7 @@ public class ReaderApplication extends Application {
             PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
             // If the package lookup fails, the version falls back to 0 and "0.0.0".
             versionCode = info.versionCode;
-            versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+            versionName = info.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             versionCode = 0;
             versionName = "0.0.0";
@@ -338,7 +335,7 @@ public class ReaderApplication extends Application {
 
 
     public void refreshNightTheme() {
-        boolean isNightTheme = isNightTheme();
+        isNightTheme();
     }
 
     public void setDownloadPath(String downloadPath) {

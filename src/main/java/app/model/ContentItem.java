@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * A book source: its URL, name, group and type, and the rules for finding, searching and reading
  * its books. Equality treats null and empty strings as the same value, and some fields are left out
- * of equals on purpose of the shown code.
+ * of equals.
  */
 public class ContentItem implements Cloneable {
     /**

@@ -441,7 +441,7 @@ public class MoreActivity extends AppCompatActivity implements ColorPickerDialog
                     }
                 }
 
-                // Mode 0 is a private preferences file. commit() writes synchronously, so the
+                // MODE_PRIVATE keeps the file to this app. commit() writes synchronously, so the
                 // value is on disk before any restart below.
                 SharedPreferences settings = getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();

@@ -56,7 +56,7 @@ public class BookSourceBeanDaoTest {
         assertEquals(1, found.size());
         assertEquals(Long.valueOf(42L), found.get(0).getLastUpdateTime());
 
-        // A row written elsewhere is read back through the entity's own tag line cleanup.
+        // A row written elsewhere is read back through the entity's own group line cleanup.
         db.execSQL("UPDATE \"BOOK_SOURCE_BEAN\" SET \"BOOK_SOURCE_GROUP\" = ?", new Object[]{" 宋 ；唐,宋 "});
         dao.refresh(loaded);
         assertEquals("宋; 唐", loaded.getBookSourceGroup());
